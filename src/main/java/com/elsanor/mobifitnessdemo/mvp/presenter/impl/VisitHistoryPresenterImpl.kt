@@ -1,0 +1,161 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter.impl
+
+import com.elsanor.mobifitnessdemo.database.VisitHistoryRecord
+import com.elsanor.mobifitnessdemo.domain.model.datasource.ArgsStorage
+import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
+import com.elsanor.mobifitnessdemo.domain.model.logic.ClubLogic
+import com.elsanor.mobifitnessdemo.domain.model.logic.PurchaseLogic
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.handleThreads
+import com.elsanor.mobifitnessdemo.mvp.BaseAppPresenter
+import com.elsanor.mobifitnessdemo.mvp.BaseBlockingPresenter
+import com.elsanor.mobifitnessdemo.mvp.PageLoadable
+import com.elsanor.mobifitnessdemo.mvp.model.dto.VisitHistoryArgs
+import com.elsanor.mobifitnessdemo.mvp.pinnable.PinnableInfo
+import com.elsanor.mobifitnessdemo.mvp.pinnable.PinnableInfoSender
+import com.elsanor.mobifitnessdemo.mvp.presenter.VisitHistoryPresenter
+import com.elsanor.mobifitnessdemo.mvp.view.VisitHistoryView
+import com.elsanor.mobifitnessdemo.mvp.viewmodel.VisitHistoryViewModel
+
+import org.joda.time.DateTimeZone
+
+import rx.Observable
+
+class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
+                                private val purchaseLogic: PurchaseLogic,
+                                private val clubLogic: ClubLogic,
+                                private val argsStorage: ArgsStorage,
+                                private val pinnableInfoSender: PinnableInfoSender) : BaseBlockingPresenter<VisitHistoryView>(accountLogic),
+        VisitHistoryPresenter, PageLoadable {
+
+    private var timeZone: DateTimeZone? = null
+
+    @PageLoadable.LoadingState
+    private var loadingState = 1
+
+    private var paramId = ""
+    private var args = VisitHistoryArgs()
+    private var viewModel = VisitHistoryViewModel.EMPTY
+
+    override fun getPageSize(): Long = 20L
+
+    override fun setData(paramId: String) {
+        // A different id resets the model and args so data for the previous id is never appended
+        // to.
+        if (this.paramId != paramId) {
+            this.paramId = paramId
+            viewModel = VisitHistoryViewModel.EMPTY
+            args = VisitHistoryArgs()
+        }
+        argsStorage.getArgs(paramId, VisitHistoryArgs())
+                .handleThreads()
+                .doOnNext {
+                    args = it
+                    putCustomerInfo()
+                    // Forced, so every args delivery reloads from the first page even if data is
+                    // already shown.
+                    loadData(true)
+                }
+                .subscribe(BaseAppPresenter.PresenterRxObserver())
+    }
+
+    private fun putCustomerInfo() {
+        if (!args.customerId.isBlank())
+            pinnableInfoSender.put(PinnableInfo("pinnable_account_tiny_info", args.customerId))
+    }
+
+    override fun loadData(shouldForceUpdate: Boolean) {
+        // Skip while loading, and when complete unless a refresh is forced
+        if (!(loadingState != 0 && (loadingState != 3 || shouldForceUpdate))) return
+        updateLoadingState(0)
+        // Appends a page only when data is already shown and no refresh is forced; an empty model
+        // or a forced refresh reloads from the first page.
+        if (!viewModel.isEmpty && !shouldForceUpdate)
+            loadNextPage()
+        else
+            loadVisitHistory()
+    }
+
+    private fun loadVisitHistory() {
+        // The club time zone must be set before formInitialData reads it into the model.
+        loadTimeZone()
+                .flatMap { loadVisitHistoryRecords(shouldAppendAdvanced = true) }
+                .map { formInitialData(it, 20 > it.size) }
+                .handleThreads()
+                .doOnNext {
+                    viewModel = it
+                    val state = if (it.isComplete) 3 else 1
+                    runViewAction { view?.onDataLoaded(it) }
+                    updateLoadingState(state)
+                }
+                .doOnError { updateLoadingState(if (viewModel.isEmpty) 3 else 2) }
+                .subscribe(BaseAppPresenter.PresenterRxObserver())
+    }
+
+    private fun loadTimeZone(): Observable<Boolean> {
+        return accountLogic.getSettingsDbFirst(args.customerId)
+                .flatMap { settings -> clubLogic.getClubFromDb(settings.defaultClubId.toLongOrNull()) }
+                .doOnNext { club -> timeZone = club.dateTimeZone }
+                .map { true }
+    }
+
+    private fun loadVisitHistoryRecords(pageIndex: Int = 1,
+                                        shouldAppendAdvanced: Boolean = false): Observable<List<VisitHistoryRecord>> {
+        return purchaseLogic.getVisitHistory(
+                args.customerId,
+                args.serviceId,
+                getLoadingFromTimestamp(shouldAppendAdvanced),
+                pageIndex,
+                pageSize)
+    }
+
+    private fun formInitialData(it: List<VisitHistoryRecord>, lastPage: Boolean) = VisitHistoryViewModel(
+            args.serviceId, args.serviceTitle, timeZone, it, lastPage)
+
+    private fun loadNextPage() {
+        if (viewModel.isComplete) return
+
+        loadVisitHistoryRecords(getNextPageIndex())
+                .handleThreads()
+                .doOnNext { records ->
+                    val data = viewModel
+                    // If the model was reset to empty while this page was loading, the page is
+                    // dropped and the view gets an empty model.
+                    if (data.isEmpty) {
+                        runViewAction { view?.onDataLoaded(VisitHistoryViewModel.EMPTY) }
+                        updateLoadingState(3)
+                    } else {
+                        // A page shorter than 20 records ends paging, and later loadNextPage calls
+                        // return at once.
+                        data.appendHistory(records, 20 > records.size)
+                        val state = if (data.isComplete) 3 else 1
+                        runViewAction { view?.onDataLoaded(data) }
+                        updateLoadingState(state)
+                    }
+                }
+                .doOnError { updateLoadingState(2) }
+                .subscribe(BaseAppPresenter.PresenterRxObserver())
+    }
+
+    override fun getLoadingFromTimestamp(shouldAppendFuture: Boolean): String? {
+        val firstRecordServerTime = viewModel.firstRecordServerTime
+        // Returns null, meaning no lower bound, unless future records are wanted and the model
+        // already holds a first record.
+        return if ((firstRecordServerTime == null) || !shouldAppendFuture) null else firstRecordServerTime
+    }
+
+    override fun getNextPageIndex(): Int {
+        // For example, with 2 pages loaded the next request asks for page 3.
+        return 1 + viewModel.pageCount
+    }
+
+    override fun getLoadingState(): Int {
+        return loadingState
+    }
+
+    override fun updateLoadingState(@PageLoadable.LoadingState loadingState: Int) {
+        this.loadingState = loadingState
+        // Only state 2 refreshes the footer here; other states reach the view through
+        // onDataLoaded.
+        if (isViewAttached && this.loadingState == 2) view?.updateFooterState()
+    }
+}
