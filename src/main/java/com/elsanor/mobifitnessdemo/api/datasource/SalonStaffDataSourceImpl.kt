@@ -49,20 +49,20 @@ class SalonStaffDataSourceImpl(private val serverApi: ServerApi) : SalonStaffDat
         val jsonList: List<SalonStaffJson>? = serverResponse.result
         return jsonList
                 ?.map { mapSalonStaff(it) }
-                ?.sortedWith(compareBy({ it.sortOrder }, { it.name }))
+                ?.sortedWith(compareBy({ it.sortOrder }, { it.title }))
         ?: emptyList()
     }
 
     private fun mapSalonStaff(json: SalonStaffJson) = SalonStaff(
             id = json.id ?: "",
-            name = json.title ?: "",
-            text = json.description ?: "",
+            title = json.title ?: "",
+            description = json.description ?: "",
             clubs = json.clubs ?: emptyList(),
             sortOrder = json.sortOrder ?: 0,
-            faceImg = json.facePhoto ?: "",
-            img = json.photo ?: "",
+            facePhoto = json.facePhoto ?: "",
+            photo = json.photo ?: "",
             position = json.position ?: "",
-            commentCount = json.commentsCount ?: 0,
+            commentsCount = json.commentsCount ?: 0,
             rating = (json.rating ?: json.ratings?.average()) ?: 0
     )
 

@@ -386,7 +386,7 @@ class AccountLogicImpl(private val serverApi: ServerApi,
         val bodyInfo = accountPrefs.bodyInfo
 
         val now = DateTime.now().withTimeAtStartOfDay().millis
-        val lastWeight = bodyInfo.lastWeight
+        val lastWeight = bodyInfo.getLastWeight()
 
         val reachedDesiredWeight = bodyInfo.weightReachesDesired(now, weight)
         if (reachedDesiredWeight && accountPrefs.isLoggedIn)
@@ -398,12 +398,12 @@ class AccountLogicImpl(private val serverApi: ServerApi,
         val newBodyInfo = if (lastWeight?.weight == weight)
             bodyInfo
         else
-            bodyInfo.copy(weightHistory = weightHistory.addWeight(Weight(now, weight)), weightReachesDesired = reachedDesiredWeight)
+            bodyInfo.copy(weightHistory = weightHistory.addWeight(Weight(now, weight)), isReachedDesired = reachedDesiredWeight)
 
         // Changing the target restarts tracking from today. The direction flag records whether the
         // goal is to lose weight, e.g. a target of 70 with a current weight of 80 gives true.
         val finalBodyInfo = if (desiredWeight != bodyInfo.desiredWeight)
-            newBodyInfo.copy(desiredWeight = desiredWeight, desiredWeightDate = now, weightReachesDesired = false, desiredWeightLess = desiredWeight < weight)
+            newBodyInfo.copy(desiredWeight = desiredWeight, desiredWeightSetAt = now, isReachedDesired = false, isSlimmingDown = desiredWeight < weight)
         else
             newBodyInfo
 

@@ -411,7 +411,7 @@ class SalonRecordingLogicImpl(
             .map { it.firstOrNull { it.id == bookingId } ?: throw MobiException(3, "upcoming booking not found in club") }
             .map { booking ->
                 val template = booking.services.firstOrNull { it.staffId.isNotBlank() }
-                val staff = if (template == null) null else SalonStaff(id = template.staffId, name = template.staffName)
+                val staff = if (template == null) null else SalonStaff(id = template.staffId, title = template.staffName)
                 val staffFinal = staff ?: SalonStaff.EMPTY
                 // Each service's length in minutes comes from its own start and end dates.
                 val duration = booking.services.map { it.startDate.to(it.endDate) }
@@ -419,7 +419,7 @@ class SalonRecordingLogicImpl(
                 // Zip pairs each booking service with its computed duration. Both lists come from
                 // the same services, so lengths match.
                 val template2 = booking.services.zip(duration)
-                    .map { SalonService(id = it.first.serviceId, name = it.first.serviceName, duration = it.second) }
+                    .map { SalonService(id = it.first.serviceId, title = it.first.serviceName, duration = it.second) }
                 subject.update {
                     // Only the first record is kept. resetRecording just above leaves exactly one.
                     val oldRecord = it.records.first()

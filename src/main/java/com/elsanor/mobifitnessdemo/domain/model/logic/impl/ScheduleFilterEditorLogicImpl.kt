@@ -155,7 +155,7 @@ class ScheduleFilterEditorLogicImpl(
 
         override fun setDayInterval(dayInterval: Int, enable: Boolean): Observable<Boolean> = Observable.defer {
             Change(clubId) {
-                copy(availableDaysInterval = availableDaysInterval.changeExists(enable, dayInterval))
+                copy(dayIntervals = dayIntervals.changeExists(enable, dayInterval))
             }.applyAndReturn()
         }
 

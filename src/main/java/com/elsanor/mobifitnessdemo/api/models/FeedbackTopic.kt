@@ -1,0 +1,3 @@
+package com.elsanor.mobifitnessdemo.api.models
+
+data class FeedbackTopic(val id: Long, val title: String?)

@@ -1,0 +1,7 @@
+package com.elsanor.mobifitnessdemo.domain.model.entity
+
+data class SchemeProperties(
+    val buttonsRadius: Int,
+    val navbar: String?,
+    val navigationProperties: NavigationProperties
+)
