@@ -6,3 +6,5 @@ fun List<StaffRatingJson>.average(): Number? {
     return map { it.rating?.toDouble() }.filterNotNull().average()
         .takeUnless { it.isNaN() }
 }
+
+data class StaffRatingJson(val rating: Number? = null)
