@@ -20,7 +20,7 @@ interface PersonalTrainingLogic {
 
     fun getNomenclatures(): Observable<List<Nomenclature>>
 
-    fun setSku(skuId: String): Observable<Boolean>
+    fun setSku(skuId: String?): Observable<Boolean>
 
     fun getSkuDetails(skuId: String): Observable<Sku>
 
@@ -28,21 +28,21 @@ interface PersonalTrainingLogic {
 
     fun getTrainer(trainerId: String): Observable<Trainer>
 
-    fun setTrainer(trainerId: String): Observable<Boolean>
+    fun setTrainer(trainerId: String?): Observable<Boolean>
 
     fun getDates(): Observable<List<DateTime>>
 
     fun getSlots(date: DateTime): Observable<List<SlotTime>>
 
-    fun setSlot(slot: DateTime): Observable<Boolean>
+    fun setSlot(slot: DateTime?): Observable<Boolean>
 
     fun createTraining(): Observable<Boolean>
 
     /**
-     * The reason defaults to an empty string, so a cancel without a stated reason still goes
-     * through the same call.
+     * The customerId defaults to an empty string, so the signed-in user's own booking needs no
+     * customer.
      */
-    fun cancelReservePersonalTraining(reserveId: String, userId: String, reason: String = "") : Observable<Boolean>
+    fun cancelReservePersonalTraining(reserveId: String, reservationId: String?, customerId: String = "") : Observable<Boolean>
 
     fun setComment(comment: String): Observable<Boolean>
 

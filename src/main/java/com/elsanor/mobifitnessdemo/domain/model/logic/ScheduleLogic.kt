@@ -30,7 +30,7 @@ interface ScheduleLogic {
      * The comment and customerId default to empty strings, so a plain reserve needs only the item
      * id.
      */
-    fun createReserve(itemId: String, comment: String = "", customerId: String = ""): Observable<Boolean>
+    fun createReserve(scheduleItemId: String, customerId: String = "", comment: String = ""): Observable<Boolean>
     fun cancelReserve(item: ScheduleItem, customerId: String = ""): Observable<Boolean>
 
     /**

@@ -57,7 +57,7 @@ internal class CountryLogicImpl(
                 .map { PhoneMask(it.phoneCode, it.phoneMask) }
     }
 
-    override fun getPhoneMaskForClub(clubId: String): Observable<PhoneMask?> {
+    override fun getPhoneMaskForClub(clubId: String): Observable<PhoneMask> {
         return getCountryIsoCodeForClub(clubId)
                 .flatMap { getPhoneMask(it) }
     }
@@ -78,19 +78,19 @@ internal class CountryLogicImpl(
                 .map { PhoneMask(it.phoneCode, it.phoneMask) }
     }
 
-    override fun getMoneyFormatForDefaultClub(): Observable<MoneyFormat?> {
+    override fun getMoneyFormatForDefaultClub(): Observable<MoneyFormat> {
         // fromCallable reads the club id when the stream is subscribed to, not when this method is
         // called.
         return Observable.fromCallable { clubPrefs.id.toString() }
                 .flatMap { getMoneyFormatForClub(it) }
     }
 
-    override fun getMoneyFormatForClub(clubId: String): Observable<MoneyFormat?> {
+    override fun getMoneyFormatForClub(clubId: String): Observable<MoneyFormat> {
         return getCountryIsoCodeForClub(clubId)
                 .flatMap { getMoneyFormat(it) }
     }
 
-    override fun getMoneyFormat(countryIsoCode: String): Observable<MoneyFormat?> {
+    override fun getMoneyFormat(countryIsoCode: String): Observable<MoneyFormat> {
         return getCountry(countryIsoCode)
                 .map {
                     // A country whose currency is not stored gets a default Currency(), so a

@@ -20,10 +20,13 @@ import com.elsanor.mobifitnessdemo.domain.model.utils.SpellingResHelper
 import com.elsanor.mobifitnessdemo.utils.ErrorUtils
 import com.elsanor.mobifitnessdemo.utils.LogHelper
 import rx.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-class FranchiseLogicImpl(
+@Singleton
+class FranchiseLogicImpl @Inject constructor(
     private val serverApi: ServerApi,
     private val clubPrefs: ClubPrefs,
     private val franchisePrefs: FranchisePrefs,

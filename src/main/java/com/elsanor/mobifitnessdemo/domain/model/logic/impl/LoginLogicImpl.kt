@@ -39,7 +39,7 @@ class LoginLogicImpl(private val serverApi: ServerApi,
         return accountLogic.getSettingsDbFirst()
                 .flatMap { settings ->
                     val userDefaultClubId = settings.defaultClubId.toLongOrNull()
-                    val defaultClubId = clubLogic.getDefaultPrefs().id
+                    val defaultClubId = clubLogic.defaultPrefs.id
                     // Sets the club from getDefaultPrefs as the account default before recovery
                     // when the user has none or a different one.
                     if (userDefaultClubId == null || userDefaultClubId != defaultClubId)

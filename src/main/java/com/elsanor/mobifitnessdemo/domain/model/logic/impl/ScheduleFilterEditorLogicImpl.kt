@@ -77,7 +77,7 @@ class ScheduleFilterEditorLogicImpl(
     }
 
     @Synchronized
-    private fun getSubject(clubId: String) : BehaviorSubject<ScheduleFilterModel> = subjectsMap.getOrPut(clubId, BehaviorSubject::create)
+    private fun getSubject(clubId: String) : BehaviorSubject<ScheduleFilterModel> = subjectsMap.getOrPut(clubId) { BehaviorSubject.create() }
 
     private fun createFilterModel(clubId : String) = Observable.zip(
         trainerLogic.getAllActiveTrainersDbFirst(clubId.toLong()),

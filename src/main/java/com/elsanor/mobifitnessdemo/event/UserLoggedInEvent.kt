@@ -1,0 +1,6 @@
+package com.elsanor.mobifitnessdemo.event
+
+class UserLoggedInEvent {
+    override fun equals(other: Any?) = other is UserLoggedInEvent
+    override fun hashCode() = javaClass.hashCode()
+}

@@ -1,0 +1,3 @@
+package com.elsanor.mobifitnessdemo.event
+
+data class UserScheduleChangedEvent(val changedRemotely: Boolean)
