@@ -6,7 +6,7 @@ import com.j256.ormlite.table.DatabaseTable
 /** Trainer works in club. */
 @DatabaseTable(tableName = "trainer_club_chain")
 class TrainerClubChain(
-    @DatabaseField var trainerId: String = "",
+    @DatabaseField var trainerId: String? = null,
     @DatabaseField var clubId: Long = 0
 ) {
     @DatabaseField(generatedId = true)
