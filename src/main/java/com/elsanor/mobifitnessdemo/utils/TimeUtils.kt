@@ -24,4 +24,8 @@ object TimeUtils {
     @JvmStatic
     fun isSameDay(first: DateTime?, second: DateTime?): Boolean =
             first != null && second != null && first.withZone(second.zone).toLocalDate() == second.toLocalDate()
+
+    /** "09:30" in the device's locale and zone. */
+    @JvmStatic
+    fun formatScheduleTime(time: DateTime): String = DateTimeFormat.shortTime().print(time)
 }

@@ -1,0 +1,20 @@
+package com.elsanor.mobifitnessdemo.utils
+
+import android.os.Bundle
+
+private const val PARAM_ID = "param_id"
+
+/** The id under which a screen's arguments are kept (ArgsStorage). */
+fun Bundle.getParamId(): String? = getString(PARAM_ID)
+
+val Bundle.paramId: String?
+    @JvmName("paramIdOf") get() = getParamId()
+
+fun Bundle.putParamId(paramId: String): Bundle = apply { putString(PARAM_ID, paramId) }
+
+/** Like apply, for changing a copy in place: `list.update { add(x) }`. */
+inline fun <T> T.update(block: T.() -> Unit): T = apply(block)
+
+/** A typed amount ("1 234,5" or "1234.5"), or 0 when it is not a number. */
+fun toFloatNumberOrZero(text: String?): Float =
+    text?.replace("\\s".toRegex(), "")?.replace(',', '.')?.toFloatOrNull() ?: 0f
