@@ -790,7 +790,7 @@ class ClubState {
 
     Object slotTimes(Req r) {
         int duration = i(data.getAsJsonObject("personalTraining"), "duration", 60);
-        LocalDate day = OffsetDateTime.parse(r.q("date")).atZoneSameInstant(zone).toLocalDate();
+        LocalDate day = LocalDate.parse(r.q("date").substring(0, 10));
         return personalTimes(day, r.q("clubId"), r.q("trainerId"), r.q("skuId")).stream()
                 .map(t -> timeJson(t, duration)).collect(Collectors.toList());
     }
@@ -944,7 +944,7 @@ class ClubState {
     }
 
     Object salonTimes(Req r) {
-        LocalDate day = OffsetDateTime.parse(r.q("date")).atZoneSameInstant(zone).toLocalDate();
+        LocalDate day = LocalDate.parse(r.q("date").substring(0, 10));
         int step = i(data.getAsJsonObject("salon"), "step", 30);
         return salonTimes(day, r.q("clubId"), r.q("staffId"), ids(r.q("serviceIds")), i(r.query, "duration")).stream()
                 .map(t -> timeJson(t, step)).collect(Collectors.toList());
