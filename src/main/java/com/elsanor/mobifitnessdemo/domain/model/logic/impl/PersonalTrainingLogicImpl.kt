@@ -69,7 +69,7 @@ class PersonalTrainingLogicImpl(
         // nomenclature is ignored.
         nomenclatureCache.firstOrNull { it.skuList?.any { it.id==id } ?: false }
                 ?.skuList?.firstOrNull { it.id==id }
-                ?: throw MobiException(3, "No trainer found (id $id)")
+                ?: throw MobiException(3, "No sku found (id $id)")
     }
 
     override fun getDates(): Observable<List<DateTime>> = subject.first()

@@ -48,7 +48,7 @@ class PurchaseLogicImpl(
                 .map { records ->
                     records
                             .flatMap { record ->
-                                val startDates = listOf(record.startDate, record.startDate) +
+                                val startDates = listOf(record.startDate, record.endDate) +
                                         record.historyEvents.flatMap {
                                             listOf(it.startDate, it.endDate)
                                         }
