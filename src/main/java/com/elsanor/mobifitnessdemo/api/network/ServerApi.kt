@@ -8,6 +8,7 @@ import com.elsanor.mobifitnessdemo.api.models.settings.AccountSettingsJson
 import com.elsanor.mobifitnessdemo.api.models.settings.FranchiseSettingsJson
 import com.elsanor.mobifitnessdemo.api.models.settings.PrizeJson
 import com.elsanor.mobifitnessdemo.api.network.json.*
+import com.elsanor.mobifitnessdemo.application.Config
 import com.elsanor.mobifitnessdemo.database.DatabaseHelper
 import com.elsanor.mobifitnessdemo.database.Etag
 import com.elsanor.mobifitnessdemo.database.ScheduleItem
@@ -360,6 +361,7 @@ class ServerApi(
         query.forEach { (name, value) -> if (value != null) url.addQueryParameter(name, value.toString()) }
         val builder = Request.Builder().url(url.build()).method(method, body)
             .header("X-Franchise-Code", serverPrefs.getFranchiseCode())
+            .header("User-Agent", Config.userAgent)
         Prefs.getString(R.string.pref_access_token)?.takeIf { it.isNotBlank() }
             ?.let { builder.header("Authorization", "Bearer $it") }
         return builder
