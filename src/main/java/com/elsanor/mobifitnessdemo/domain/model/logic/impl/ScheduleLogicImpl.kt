@@ -291,7 +291,7 @@ class ScheduleLogicImpl(private val serverApi: ServerApi,
         val minDate = DateTime.now().dayOfWeek().withMinimumValue().withTimeAtStartOfDay()
         // Subquery selects the item ids linked to this customer and type, so a shared item appears
         // in each customer's list.
-        val customerChainIdBuilder = db.customerScheduleChain.queryBuilder().selectColumns("scheduleItemId").apply { where().eq("customerId", customerId).and().eq("type", type) }
+        val customerChainIdBuilder = db.customerScheduleChain.queryBuilder().selectColumns("scheduleItemId").where().eq("customerId", customerId).and().eq("type", type).queryBuilder()
         val queryBuilder = db.scheduleItemDao.queryBuilder()
         val where = queryBuilder.orderBy("date", true).where()
         where.ge("date", minDate.millis).and().`in`("id", customerChainIdBuilder)
