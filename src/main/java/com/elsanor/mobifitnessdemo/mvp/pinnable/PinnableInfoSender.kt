@@ -1,0 +1,5 @@
+package com.elsanor.mobifitnessdemo.mvp.pinnable
+
+interface PinnableInfoSender {
+    fun put(info: PinnableInfo)
+}
