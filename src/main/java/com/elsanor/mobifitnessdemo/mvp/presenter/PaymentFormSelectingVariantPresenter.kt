@@ -1,0 +1,11 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter
+
+import com.elsanor.mobifitnessdemo.mvp.Presenter
+import com.elsanor.mobifitnessdemo.mvp.view.PaymentFormSelectingVariantView
+
+interface PaymentFormSelectingVariantPresenter : Presenter<PaymentFormSelectingVariantView> {
+
+    fun setData(paramId: String)
+
+    fun selectVariant(variantId: String)
+}

@@ -1,0 +1,11 @@
+package com.elsanor.mobifitnessdemo.mvp.presenter
+
+import com.elsanor.mobifitnessdemo.mvp.Presenter
+import com.elsanor.mobifitnessdemo.mvp.view.UserScheduleView
+
+interface UserSchedulePresenter : Presenter<UserScheduleView> {
+
+    fun loadData()
+
+    fun selectCustomer(customerId: String)
+}
