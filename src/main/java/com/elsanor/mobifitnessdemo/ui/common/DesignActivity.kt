@@ -1,0 +1,193 @@
+package com.elsanor.mobifitnessdemo.ui.common
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.domain.model.utils.ColorStyler
+import com.elsanor.mobifitnessdemo.mvp.pinnable.PinnableInfoController
+import javax.inject.Inject
+
+/**
+ * One design screen: its components (DesignFragments) come from the intent's "EXTRA_COMPONENTS" or,
+ * otherwise, from the franchise screen scheme of [getScreenName]; each gets its params, palette and
+ * variant, and [DesignFragment.onScreenReady] once the screen is laid out.
+ */
+open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
+
+    @Inject
+    lateinit var componentProvider: ComponentProvider
+
+    @Inject
+    lateinit var pinnableInfoController: PinnableInfoController
+
+    var toolbar: Toolbar? = null
+        private set
+
+    lateinit var sharedViewManager: SharedViewManager
+        private set
+
+    private var screenReady = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onInjectionFinished()
+        createContentView()
+        if (savedInstanceState == null) {
+            addComponents()
+        }
+    }
+
+    open fun onInjectionFinished() {}
+
+    open fun createContentView() {
+        setContentView(if (isModal()) R.layout.design_activity else R.layout.design_activity_drawer)
+        window.decorView.setBackgroundColor(getPalette().background)
+        toolbar = findViewById(R.id.designToolbar)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        if (!isModal()) {
+            supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_menu_black_24dp)
+            if (supportFragmentManager.findFragmentById(R.id.designNavigationContainer) == null) {
+                supportFragmentManager.beginTransaction()
+                        .replace(R.id.designNavigationContainer, NavigationFragment.newInstance(getNavigationAction()))
+                        .commitNow()
+            }
+        }
+        sharedViewManager = SharedViewManager(findViewById(R.id.designSharedViewsContainer))
+    }
+
+    private fun addComponents() {
+        val transaction = supportFragmentManager.beginTransaction()
+        for ((name, variant) in getComponents()) {
+            val params = getParamsForComponent(name)
+            val fragment = componentProvider.createComponent(name, getScreenName(), params) ?: continue
+            fragment.requireArguments().putString(DesignFragment.ARG_PALETTE, getPaletteName())
+            fragment.requireArguments().putString(DesignFragment.ARG_VARIANT, variant)
+            transaction.add(R.id.designComponentsContainer, fragment, name)
+        }
+        transaction.commitNow()
+    }
+
+    /** Component names with their variants, in screen order. */
+    private fun getComponents(): List<Pair<String, String>> {
+        intent.getStringArrayExtra(EXTRA_COMPONENTS)?.let { names ->
+            return names.map { it to (intent.getStringExtra("$EXTRA_VARIANT:$it") ?: "") }
+        }
+        return franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())
+                ?.components
+                ?.sortedBy { it.sortOrder }
+                ?.map { it.id to (it.variant ?: "") }
+                ?: emptyList()
+    }
+
+    fun getPaletteName(): String = intent.getStringExtra(EXTRA_PALETTE)
+            ?: franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())?.variant
+            ?: ColorStyler.PALETTE_CANVAS
+
+    override fun getPalette(): ColorStyler.Palette = ColorStyler.getPalette(franchisePrefs, getPaletteName())
+
+    fun View.withPalette(): View = ColorStyler.apply(this, getPalette())
+
+    open fun getParamsForComponent(id: String): Bundle {
+        return intent.getBundleExtra("$EXTRA_COMPONENT_PREFIX$id") ?: Bundle()
+    }
+
+    val components: List<DesignFragment>
+        get() = supportFragmentManager.fragments.filterIsInstance<DesignFragment>()
+
+    inline fun <reified T> findComponentOfType(): T? = supportFragmentManager.fragments.firstOrNull { it is T } as T?
+
+    open fun getScreenName(): String = intent.getStringExtra(EXTRA_SCREEN) ?: ""
+
+    open fun isModal(): Boolean = intent.getBooleanExtra(EXTRA_MODAL, true)
+
+    open fun getNavigationAction(): String = intent.getStringExtra(EXTRA_NAVIGATION_ACTION) ?: "none"
+
+    open fun getActivityTitle(): String? = intent.getStringExtra(EXTRA_TITLE)
+
+    override fun onStart() {
+        super.onStart()
+        if (!screenReady) {
+            screenReady = true
+            components.forEach { it.onScreenReady() }
+        }
+        title = getActivityTitle()
+                ?: components.firstNotNullOfOrNull { it.getTitle(this, spellingResHelper) }
+                ?: ""
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadDataOnResume()
+    }
+
+    open fun loadDataOnResume() {}
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            val drawer: DrawerLayout? = findViewById(R.id.designDrawerLayout)
+            if (drawer != null) drawer.openDrawer(GravityCompat.START) else onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    fun callClub() {
+        startPhoneCall(clubPrefs.phone)
+    }
+
+    /** Opens the posting screen for one network (0 VK, 1 Facebook, 2 Twitter, 3 Instagram, 7 OK, 8 Telegram). */
+    fun startSharing(type: Int) {
+        startShare(type, provideShareType())
+    }
+
+    /** Kind of content this screen shares. */
+    open fun provideShareType(): Int = -1
+
+    /** Holds views shared by all components of the screen (e.g. a bottom save button), one per tag. */
+    class SharedViewManager(private val container: ViewGroup) {
+        private val views = mutableMapOf<String, View>()
+
+        fun addView(tag: String, factory: (parent: ViewGroup) -> View) {
+            views[tag]?.let { container.removeView(it) }
+            val view = factory(container)
+            views[tag] = view
+            container.addView(view)
+        }
+    }
+
+    companion object {
+        const val EXTRA_COMPONENTS = "EXTRA_COMPONENTS"
+        const val EXTRA_COMPONENT_PREFIX = "COMPONENT:"
+        const val EXTRA_VARIANT = "VARIANT"
+        const val EXTRA_SCREEN = "EXTRA_SCREEN"
+        const val EXTRA_PALETTE = "EXTRA_PALETTE"
+        const val EXTRA_TITLE = "EXTRA_TITLE"
+        const val EXTRA_MODAL = "EXTRA_MODAL"
+        const val EXTRA_NAVIGATION_ACTION = "EXTRA_NAVIGATION_ACTION"
+
+        /** A screen of the given components, each with its params. */
+        fun createIntent(
+                context: Context,
+                screenName: String,
+                components: Map<String, Bundle>,
+                title: String? = null
+        ): Intent {
+            val intent = Intent(context, DesignActivity::class.java)
+                    .putExtra(EXTRA_SCREEN, screenName)
+                    .putExtra(EXTRA_COMPONENTS, components.keys.toTypedArray())
+            title?.let { intent.putExtra(EXTRA_TITLE, it) }
+            for ((name, params) in components) {
+                intent.putExtra("$EXTRA_COMPONENT_PREFIX$name", params)
+            }
+            return intent
+        }
+    }
+}

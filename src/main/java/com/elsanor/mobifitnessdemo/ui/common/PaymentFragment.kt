@@ -1,0 +1,44 @@
+package com.elsanor.mobifitnessdemo.ui.common
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.elsanor.mobifitnessdemo.R
+
+/**
+ * Component showing the payment page of a web purchase.
+ */
+class PaymentFragment : DesignFragment() {
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val webView = view.findViewById<WebView>(R.id.paymentWebView)
+        webView.settings.javaScriptEnabled = true
+        webView.webViewClient = WebViewClient()
+        if (savedInstanceState == null) {
+            webView.loadUrl(requireArguments().getString(ARG_URL) ?: return)
+        }
+    }
+
+    override fun getCanvasLayoutId(variant: String) = R.layout.component_payment_web
+
+    override fun getComponentName() = COMPONENT_NAME
+
+    companion object {
+        const val COMPONENT_NAME = "local/payment"
+        const val ARG_URL = "ARG_URL"
+        const val ARG_MOB_CONTEXT = "ARG_MOB_CONTEXT"
+
+        fun with(url: String, mobContext: String?) = Bundle().apply {
+            putString(ARG_URL, url)
+            putString(ARG_MOB_CONTEXT, mobContext)
+        }
+
+        fun newInstance(screen: String, bundle: Bundle? = null) = PaymentFragment().apply {
+            arguments = getArgBundle(screen).apply { bundle?.let { putAll(it) } }
+        }
+    }
+}

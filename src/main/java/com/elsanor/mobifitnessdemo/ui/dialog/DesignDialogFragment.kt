@@ -1,0 +1,24 @@
+package com.elsanor.mobifitnessdemo.ui.dialog
+
+import android.view.View
+import com.elsanor.mobifitnessdemo.domain.model.preferences.FranchisePrefs
+import com.elsanor.mobifitnessdemo.domain.model.utils.ColorStyler
+import com.elsanor.mobifitnessdemo.domain.model.utils.SpellingResHelper
+import dagger.android.support.DaggerDialogFragment
+import javax.inject.Inject
+
+/** A dialog in the colours of the franchise's canvas palette. */
+abstract class DesignDialogFragment : DaggerDialogFragment(), ColorStyler.PaletteProvider {
+
+    @Inject
+    lateinit var franchisePrefs: FranchisePrefs
+
+    @Inject
+    lateinit var spellingHelper: SpellingResHelper
+
+    override fun getPalette(): ColorStyler.Palette =
+            (activity as? ColorStyler.PaletteProvider)?.getPalette()
+                    ?: ColorStyler.getPalette(franchisePrefs, ColorStyler.PALETTE_CANVAS)
+
+    fun View.withPalette(): View = ColorStyler.apply(this, getPalette())
+}
