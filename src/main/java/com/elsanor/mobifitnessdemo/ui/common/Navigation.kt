@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.activity.BaseShareActivity
 import com.elsanor.mobifitnessdemo.database.LatLngLocation
-import com.elsanor.mobifitnessdemo.domain.model.dto.GroupScheduleArgsDto
+import com.elsanor.mobifitnessdemo.mvp.model.dto.GroupScheduleArgsDto
 import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity
 import com.elsanor.mobifitnessdemo.ui.activity.GroupScheduleActivity
 import com.elsanor.mobifitnessdemo.ui.activity.PaymentFormActivity
