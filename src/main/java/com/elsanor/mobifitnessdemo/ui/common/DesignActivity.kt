@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.android.integration.PaymentManager
 import com.elsanor.mobifitnessdemo.domain.model.utils.ColorStyler
 import com.elsanor.mobifitnessdemo.mvp.pinnable.PinnableInfoController
 import javax.inject.Inject
@@ -130,6 +131,13 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
 
     open fun loadDataOnResume() {}
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PAYMENT_REQUEST_CODE) {
+            components.filterIsInstance<PaymentManager.PaymentProcessor>().forEach { it.onPaymentFinished(resultCode, data) }
+        }
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             val drawer: DrawerLayout? = findViewById(R.id.designDrawerLayout)
@@ -164,6 +172,8 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
     }
 
     companion object {
+        /** Request code of platform payments started from a component. */
+        const val PAYMENT_REQUEST_CODE = 52
         const val EXTRA_COMPONENTS = "EXTRA_COMPONENTS"
         const val EXTRA_COMPONENT_PREFIX = "COMPONENT:"
         const val EXTRA_VARIANT = "VARIANT"

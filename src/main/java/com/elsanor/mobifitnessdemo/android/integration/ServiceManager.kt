@@ -1,0 +1,7 @@
+package com.elsanor.mobifitnessdemo.android.integration
+
+/** Background work the app schedules. */
+interface ServiceManager {
+    /** Sends the push-messaging token to the server again (e.g. after the user registers). */
+    fun schedulePushMessagingTokenUpdate()
+}
