@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Calls a tick every period while enabled and its owner is resumed; {@link #scheduleTimer()} restarts
  * the countdown.
  */
-public class LifeCycleTimer implements DefaultLifecycleObserver {
+public class LifeCycleTimer implements LifecycleEventObserver {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LifecycleOwner owner;
@@ -55,12 +55,8 @@ public class LifeCycleTimer implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onResume(@NonNull LifecycleOwner owner) {
-        scheduleTimer();
-    }
-
-    @Override
-    public void onPause(@NonNull LifecycleOwner owner) {
-        handler.removeCallbacks(runnable);
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) scheduleTimer();
+        if (event == Lifecycle.Event.ON_PAUSE) handler.removeCallbacks(runnable);
     }
 }
