@@ -83,8 +83,8 @@ class ClubDetailsBottomSheetDialogFragment : DesignMvpBottomSheetDialogFragment<
 
             // Zero requests left, so this sheet uses location only if it is already granted and
             // never prompts for it.
-            locationManager.setPermissionRequestsLeft(0)
-            locationManager.setLocationListener {
+            locationManager.permissionRequestsLeft = 0
+            locationManager.locationListener = {
                 customerLocation = it
                 updateClubDistance()
             }

@@ -101,14 +101,14 @@ class ClubDetailsFragment : DesignMvpFragment<ClubView, ClubPresenter>(), ClubVi
         activity?.let { activity ->
             locationManager.setup(activity)
             // Allows one permission request for this screen.
-            locationManager.setPermissionRequestsLeft(1)
+            locationManager.permissionRequestsLeft = 1
             // A new fix may arrive before or after the club loads, so both paths call
             // updateClubDistance.
-            locationManager.setLocationListener { location ->
+            locationManager.locationListener = { location ->
                 customerLocation = location
                 updateClubDistance()
             }
-            locationManager.setErrorListener { exception ->
+            locationManager.errorListener = { exception ->
                 LogHelper.e(TAG, "Obtain location failure", exception)
                 // Location errors arrive asynchronously; the snackbar is only shown while the
                 // fragment is visible.
@@ -344,8 +344,8 @@ class ClubDetailsFragment : DesignMvpFragment<ClubView, ClubPresenter>(), ClubVi
     private fun initMap() {
         mapManager.setupMap(
             fragmentManager = childFragmentManager,
-            mapViewId = R.id.clubDetailsMapFragment,
-            mapReady = {
+            id = R.id.clubDetailsMapFragment,
+            readyListener = {
                 mapManager.setControlsEnabled(false)
                 updateMap()
             }
@@ -429,8 +429,8 @@ class ClubDetailsFragment : DesignMvpFragment<ClubView, ClubPresenter>(), ClubVi
     }
 
     private fun updateClubLoad() {
-        val loadTitle = clubDetailsClubLoadingContainer.findViewById<TextView>(com.elsanor.pride_club.R.id.clubLoadTitleView)
-        val loadValue = clubDetailsClubLoadingContainer.findViewById<TextView>(com.elsanor.pride_club.R.id.clubLoadValueView)
+        val loadTitle = clubDetailsClubLoadingContainer.findViewById<TextView>(R.id.clubLoadTitleView)
+        val loadValue = clubDetailsClubLoadingContainer.findViewById<TextView>(R.id.clubLoadValueView)
 
         loadTitle.text = spellingResHelper.getClubLoadTitle(model.loadSpelling)
         loadValue.text = model.currentLoad
@@ -460,13 +460,13 @@ class ClubDetailsFragment : DesignMvpFragment<ClubView, ClubPresenter>(), ClubVi
             MapManager.MarkerData(
                 id = model.id,
                 title = model.title,
-                latLngLocation = location
+                location = location
             ).also { marker ->
-                mapManager.setMarkerColor(palette.primary)
+                mapManager.markerColor = palette.primary
                 // The fixed camera move at zoom 13 runs after the marker zoom, so the zoom 13 view
                 // is what remains.
-                mapManager.createMarkers(listOf(marker), shouldZoom = true)
-                mapManager.moveCamera(latLngLocation = location, zoom = 13)
+                mapManager.createMarkers(listOf(marker), moveCamera = true)
+                mapManager.moveCamera(location = location, zoom = 13)
             }
         }
     }

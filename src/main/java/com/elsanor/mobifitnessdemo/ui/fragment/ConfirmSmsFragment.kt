@@ -204,9 +204,9 @@ class ConfirmSmsFragment : DesignMvpFragment<ConfirmSmsView, ConfirmSmsPresenter
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // Saves getElapsedTime only when the timer reports finished, and 0 in every other case,
-        // including when there is no timer; a saved 0 starts no timer when the view is rebuilt.
-        val readyTime = if (confirmSmsTimer?.isFinished() == true) confirmSmsTimer?.getElapsedTime() else 0L
+        // Saves getElapsedTime while the timer still runs, and 0 once it has finished or when
+        // there is no timer; a saved 0 starts no timer when the view is rebuilt.
+        val readyTime = if (confirmSmsTimer?.isFinished() == false) confirmSmsTimer?.getElapsedTime() else 0L
         outState.putLong(STATE_TIME_VALUE, readyTime ?: 0)
         super.onSaveInstanceState(outState)
     }

@@ -109,7 +109,7 @@ class MembershipFragment : DesignMvpFragment<BecomeMemberView, BecomeMemberPrese
         val minuteOfHour = selectedTime?.minuteOfHour()?.get() ?: 0
 
         TimePickerDialogFragment
-                .newInstance(requestCode = 0, hourOfDay = hourOfDay, minuteOfHour = minuteOfHour)
+                .newInstance(dialogId = 0, hour = hourOfDay, minute = minuteOfHour)
                 .show(childFragmentManager, "")
     }
 

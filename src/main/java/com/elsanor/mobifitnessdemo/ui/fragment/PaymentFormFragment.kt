@@ -12,6 +12,7 @@ import android.view.View
 import androidx.core.view.isVisible
 
 import com.elsanor.mobifitnessdemo.R
+import javax.inject.Inject
 import com.elsanor.mobifitnessdemo.android.integration.PaymentManager
 import com.elsanor.mobifitnessdemo.domain.model.utils.MoneyFormat
 import com.elsanor.mobifitnessdemo.mvp.presenter.PaymentFormPresenter
@@ -45,7 +46,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         }
     }
 
-    lateinit var paymentManager: PaymentManager
+    @Inject lateinit var paymentManager: PaymentManager
     private var moneyFormat: MoneyFormat? = null
 
     // UI

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import com.elsanor.mobifitnessdemo.R
+import javax.inject.Inject
 import com.elsanor.mobifitnessdemo.android.integration.CrashReportingService
 import com.elsanor.mobifitnessdemo.api.MobiException
 import com.elsanor.mobifitnessdemo.domain.model.utils.ColorStyler
@@ -39,7 +40,7 @@ import rx.Observable
 
 class ProfileDocumentsFragment : DesignMvpFragment<MvpView, ProfileDocumentsPresenter>() {
 
-    lateinit var crashReportingService: CrashReportingService
+    @Inject lateinit var crashReportingService: CrashReportingService
 
     val TAG: String = ProfileDocumentsFragment::class.java.simpleName
 
@@ -54,8 +55,8 @@ class ProfileDocumentsFragment : DesignMvpFragment<MvpView, ProfileDocumentsPres
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        recyclerView = view.findViewById(com.elsanor.pride_club.R.id.simpleRecyclerView)
-        loadingView = view.findViewById(com.elsanor.pride_club.R.id.simpleProgressView)
+        recyclerView = view.findViewById(R.id.simpleRecyclerView)
+        loadingView = view.findViewById(R.id.simpleProgressView)
         initRecyclerView()
     }
 

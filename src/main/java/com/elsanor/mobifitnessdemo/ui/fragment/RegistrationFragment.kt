@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.elsanor.mobifitnessdemo.R
+import javax.inject.Inject
 import com.elsanor.mobifitnessdemo.android.integration.ServiceManager
 import com.elsanor.mobifitnessdemo.mvp.presenter.RegistrationFormPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.RegistrationFormView
@@ -30,7 +31,7 @@ class RegistrationFragment : DesignMvpFragment<RegistrationFormView, Registratio
     private lateinit var registrationPassportInfoGroup: View
     private lateinit var registrationContinueButton: View
 
-    lateinit var serviceManager: ServiceManager
+    @Inject lateinit var serviceManager: ServiceManager
 
     companion object {
 
@@ -61,7 +62,7 @@ class RegistrationFragment : DesignMvpFragment<RegistrationFormView, Registratio
         registrationContinueButton.setOnClickListener { onContinueButtonClicked() }
         // Only the card field gets a custom loader; all other fields keep the helper's default
         // handling.
-        customerFieldsHelper = CustomerFieldsHelper(this, view) { fieldData ->
+        customerFieldsHelper = CustomerFieldsHelper(this, view) { val fieldData = this
             fieldData.takeIf { it.infoId == InfoId.CARD }?.let {
                 // The card passed in the arguments takes precedence over the customer's own card
                 fieldData.applyData = { customer ->

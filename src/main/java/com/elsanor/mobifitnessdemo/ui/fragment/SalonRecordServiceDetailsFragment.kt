@@ -98,8 +98,8 @@ class SalonRecordServiceDetailsFragment : DesignMvpFragment<SalonRecordServiceDe
             return arguments?.getString(EXTRA_RESULT_KEY) ?: DEFAULT_RESULT_KEY
         }
 
-    override val componentName: String
-        get() = "salon_booking_service_detail"
+    override fun getComponentName(): String =
+        "salon_booking_service_detail"
 
     override fun getCanvasLayoutId(variant: String): Int {
         return R.layout.component_salon_record_service_details_canvas

@@ -224,8 +224,8 @@ class SalonRecordStaffDetailsFragment : DesignMvpFragment<SalonRecordStuffDetail
         activity?.startDesignSalonRecord(clubId)
     }
 
-    override val componentName: String
-        get() = "salon_booking_staff_detail"
+    override fun getComponentName(): String =
+        "salon_booking_staff_detail"
 
     override fun getCanvasLayoutId(variant: String): Int {
         return R.layout.component_salon_record_staff_details_canvas

@@ -22,7 +22,7 @@ class SalonRecordTimeItemViewHolder(
     init {
         onClick?.also {
             // The whole row and both title variants report the bound section and position
-            val listener: (View) -> Unit = { onClick(sectionPosition, dataPosition) }
+            val listener: (View) -> Unit = { onClick(sectionPosition, sectionItemPosition) }
             itemView.setOnClickListener(listener)
             titleView.setOnClickListener(listener)
             selectedTitleView.setOnClickListener(listener)
