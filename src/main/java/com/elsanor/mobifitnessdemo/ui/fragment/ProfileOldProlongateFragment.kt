@@ -43,8 +43,9 @@ class ProfileOldProlongateFragment : DesignMvpFragment<ProfileOldProlongateView,
         profileOldProlongateCardField.isEnabled = model.isCardEnabled
     }
 
+    // A field is filled only while empty, so the model never overwrites what is being typed.
     private fun setIfChanged(field: EditText, value: String) {
-        if (field.text.toString() != value) field.setText(value)
+        if (field.text.isNullOrEmpty() && value.isNotEmpty()) field.setText(value)
     }
 
     override fun finishWithSuccess() = finishWithResult(true)
