@@ -121,12 +121,12 @@ class AccountDepositReplenishmentPresenterImpl(
         modelSubject.first()
                 .map {
                     PaymentFormArgsDto(
-                            requestId = paymentResultKey,
+                            resultKey = paymentResultKey,
                             clubId = it.clubId,
                             customerId = args.customerId,
-                            summary = it.amount,
-                            type = "refill",
-                            contexts = listOf(it.depositId)
+                            paymentAmount = it.amount,
+                            flow = "refill",
+                            objectIds = listOf(it.depositId)
 
                     )
                 }

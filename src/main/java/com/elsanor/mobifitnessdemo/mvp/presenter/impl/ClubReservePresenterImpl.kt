@@ -209,10 +209,10 @@ class ClubReservePresenterImpl(
         val body = if (isGroup) args.activityId else args.serviceId
         return ShoppingArgs(
             clubId = args.clubId.toString(),
-            body = body,
+            activityId = body,
             date = args.dateTime,
             trainerId = args.trainerId,
-            visitRequired = true,
+            finishWhenSuccess = true,
             customerId = args.customerId,
             resultKey = shoppingResultKey
         )
@@ -280,10 +280,10 @@ class ClubReservePresenterImpl(
 
     private fun getPaymentArgs(shopping: ShoppingResult): PaymentFormArgsDto {
         return PaymentFormArgsDto(
-            siteId = args.clubId.toString(),
-            type = "booking",
-            skuIds = listOf(shopping.skuId),
-            amount = shopping.price ?: 0,
+            clubId = args.clubId.toString(),
+            flow = "booking",
+            objectIds = listOf(shopping.skuId),
+            paymentAmount = shopping.price ?: 0,
             customerId = args.customerId,
             resultKey = paymentResultKey
         )

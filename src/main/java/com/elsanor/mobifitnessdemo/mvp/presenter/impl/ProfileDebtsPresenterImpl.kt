@@ -337,7 +337,7 @@ class ProfileDebtsPresenterImpl(
                     val sum = selectedDebts.sumByDouble { it.cost.toDouble() }
                     // The paymentResultKey is passed along so the payment screen's result reaches
                     // handlePaymentResult while the view is attached.
-                    PaymentFormArgsDto(clubId, t, ids, sum, customer = customerId, resultKey = paymentResultKey)
+                    PaymentFormArgsDto(clubId, t, ids, sum, customerId = customerId, resultKey = paymentResultKey)
                 }
             }
             .filter { it.isEmpty().not() }

@@ -252,9 +252,10 @@ class SalonRecordSummaryPresenterImpl(
     private fun onNeedPayment(result: SalonReserveResult) {
         PaymentFormArgsDto(
             clubId = data.clubId ?: "",
-            contextType = "booking",
-            reservationsIds = listOfNotNull(result.bookingId),
-            total = result.sum,
+            flow = "booking",
+            objectIds = listOfNotNull(result.bookingId),
+            paymentAmount = result.sum,
+            resultKey = shoppingResultKey,
         ).let { argsStorage.putArgs(it) }
             .handleThreads()
             .doOnNext { id -> getView()?.navigateToPayment(id) }

@@ -240,10 +240,10 @@ class ServiceKitPresenterImpl(accountLogic: AccountLogic,
 
     private fun selectShopping(model: ServiceDetailsViewModel): Observable<Runnable> {
         val args = ShoppingArgs(
-            serviceId =
+            prolongServiceId =
                 if (model.isProlongAvailable) model.id
                 else null,
-            isNeedToPay = true,
+            finishWhenSuccess = true,
             customerId = model.customerId,
             resultKey = paymentResultKey
         )

@@ -92,10 +92,10 @@ class ShoppingPurchaseRecipientPresenterImpl(
             .flatMap { model ->
                 val args = PaymentFormArgsDto(
                     clubId = model.args.clubId,
-                    shoppingType = "shop",
-                    skuIds = listOf(model.sku.id),
-                    sum = model.sku.price ?: 0,
-                    recipient = data.toPaymentFormArgsPurchaseRecipient(),
+                    flow = "shop",
+                    objectIds = listOf(model.sku.id),
+                    paymentAmount = model.sku.price ?: 0,
+                    purchaseRecipient = data.toPaymentFormArgsPurchaseRecipient(),
                     customerId = model.args.customerId,
                     resultKey = paymentResultKey
                 )
@@ -130,7 +130,7 @@ class ShoppingPurchaseRecipientPresenterImpl(
         // The result is stored under paramId, so whoever opened this screen with that id can read
         // it.
         resultStorage.putResult(paramId, dto)
-        val command = NavigationCommand(reason = "nav_finish_success")
+        val command = NavigationCommand(target = "nav_success_finish")
         commandObserver.onNext(command)
     }
 }

@@ -144,7 +144,7 @@ class ShoppingSkuDetailsPresenterImpl(
     private fun selectResult(model: ShoppingModel): Observable<NavigationCommand> {
         val shoppingResult: ShoppingResult = getShoppingResult(model)
         resultStorage.putResult(paramId, ResultDto.success(shoppingResult))
-        return Observable.just(NavigationCommand(action = "nav_success_finish"))
+        return Observable.just(NavigationCommand(target = "nav_success_finish"))
     }
 
     private fun getShoppingResult(model: ShoppingModel): ShoppingResult {
@@ -160,7 +160,7 @@ class ShoppingSkuDetailsPresenterImpl(
         // prolongation.
         val type: String = if (model.args.prolongServiceId.isNullOrBlank()) "shop" else "prolongate"
         val customerId: String? = model.args.customerId
-        val args = PaymentFormArgsDto(clubId, type, items = skuIds, amount = price, customerId = customerId, resultStorageKey = paymentResultKey)
+        val args = PaymentFormArgsDto(clubId, type, objectIds = skuIds, paymentAmount = price, customerId = customerId.orEmpty(), resultKey = paymentResultKey)
         // The args are stored first and the navigation carries the returned key, which the payment
         // screen uses to load them.
         return argsStorage
@@ -195,7 +195,7 @@ class ShoppingSkuDetailsPresenterImpl(
     private fun handlePriceListResult(dto: ResultDto<Any>) {
         if (!dto.isSuccess) return
         resultStorage.putResult(paramId, dto)
-        commandObserver.onNext(NavigationCommand(action = "nav_success_finish"))
+        commandObserver.onNext(NavigationCommand(target = "nav_success_finish"))
     }
 
     private fun handlePaymentResult(dto: ResultDto<Any>) {
@@ -209,7 +209,7 @@ class ShoppingSkuDetailsPresenterImpl(
             .map(::getShoppingResult)
             .doOnNext { shoppingResult ->
                 resultStorage.putResult(paramId, ResultDto.success(shoppingResult))
-                commandObserver.onNext(NavigationCommand(action = "nav_success_finish"))
+                commandObserver.onNext(NavigationCommand(target = "nav_success_finish"))
             }
             .handleThreads()
             .subscribe(PresenterRxObserver())

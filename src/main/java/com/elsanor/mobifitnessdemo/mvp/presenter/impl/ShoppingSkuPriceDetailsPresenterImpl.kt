@@ -164,10 +164,10 @@ class ShoppingSkuPriceDetailsPresenterImpl(
         // service id is present.
         val formArgs = PaymentFormArgsDto(
                 clubId = model.args.clubId,
-            purpose = if (model.args.prolongServiceId.isNullOrBlank()) "shop" else "prolongate",
-            contractRowIds = listOf(model.price.id),
-            amount = model.price.price ?: 0,
-            customerDatasetName = model.args.customerId,
+            flow = if (model.args.prolongServiceId.isNullOrBlank()) "shop" else "prolongate",
+            objectIds = listOf(model.price.id),
+            paymentAmount = model.price.price ?: 0,
+            customerId = model.args.customerId,
             resultKey = paymentResultKey
 
         )

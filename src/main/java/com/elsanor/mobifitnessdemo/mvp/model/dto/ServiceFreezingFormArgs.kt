@@ -1,0 +1,10 @@
+package com.elsanor.mobifitnessdemo.mvp.model.dto
+
+data class ServiceFreezingFormArgs(
+    val customerId: String = "",
+    val serviceId: String = "",
+    val serviceName: String = "",
+    val freezesAllowed: Boolean = false,
+    val freezeMinimum: Int = 0,
+    val resultKey: String = ""
+)
