@@ -84,9 +84,9 @@ class AuthPresenterImpl(
             model.copy(
                 authType = club.authType ?: "sms",
                 registrationUrl = club.registrationUrl ?: "",
-                rulesUrl = ruledUrl,
+                loyaltyRulesUrl = ruledUrl,
                 rulesAccepted = model.rulesAccepted || ruledUrl.isBlank(),
-                title = club.title ?: "",
+                clubTitle = club.title ?: "",
                 isSingleClub = clubCount == 1,
                 confirmCodeLength = getConfirmCodeLength(club),
                 phoneMask = phoneMask,

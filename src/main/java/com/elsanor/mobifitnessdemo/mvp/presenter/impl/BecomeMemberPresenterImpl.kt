@@ -81,7 +81,7 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
                 .filter { !it.isBlank() }
                 .joinToString(" ")
         modelSubject.update {
-            it.copy(name = fullName, phone = customer.phone ?: "")
+            it.copy(customerName = fullName, customerPhone = customer.phone ?: "")
         }
     }
 
