@@ -195,8 +195,8 @@ class PaymentFormPresenterImpl(
             viewModel.copy(
                 flow = paymentModel.args.flow,
                 clubId = paymentModel.args.clubId,
-                price = paymentModel.price,
-                amount = if (paymentModel.price.toFloat() == paymentModel.fullPrice.toFloat()) 0 else paymentModel.fullPrice,
+                amount = paymentModel.price,
+                amountFull = if (paymentModel.price.toFloat() == paymentModel.fullPrice.toFloat()) 0 else paymentModel.fullPrice,
                 promoCode = paymentModel.promoCode,
                 isPromoCodeVisible = !paymentModel.args.purchaseRecipient.isEmpty(),
                 isPaymentPromoCodeEnabled = franchisePrefs.isPaymentPromoCodeEnabled(),
@@ -226,7 +226,7 @@ class PaymentFormPresenterImpl(
             val isSingle = paymentModel.selectedVariant.payments.size == 1
             PaymentFormViewModel.FieldBonus(
                 bonusPayment.amount, bonusPayment.amount, bonusPayment.max,
-                isEnabled = true, isVisible = true, isInTotal = !isSingle && bonusPayment.amount.toFloat() > 0
+                isEnabled = true, isAllowed = true, isInTotal = !isSingle && bonusPayment.amount.toFloat() > 0
             )
         } ?: PaymentFormViewModel.FieldBonus()
     }
@@ -245,8 +245,8 @@ class PaymentFormPresenterImpl(
                 depositId = accountPayment.depositId,
                 depositName = paymentModel.deposits[accountPayment.depositId]?.name ?: "",
                 amount = accountPayment.amount, balance = accountPayment.amount,
-                isEnabled = true, isVisible = true, isInTotal = !isSingle && accountPayment.amount.toFloat() > 0,
-                isNeedSelection = isVisible
+                isEnabled = true, isAllowed = true, isInTotal = !isSingle && accountPayment.amount.toFloat() > 0,
+                canChange = isVisible
             )
         } ?: PaymentFormViewModel.FieldAccount()
     }
@@ -255,7 +255,7 @@ class PaymentFormPresenterImpl(
         return getPayment(paymentModel, "card")?.let { cardPayment ->
             PaymentFormViewModel.FieldCard(
                 paymentModel.price, cardPayment.methods,
-                isEnabled = true, isVisible = true)
+                isEnabled = true, isAllowed = true)
         } ?: PaymentFormViewModel.FieldCard()
     }
 
@@ -268,7 +268,7 @@ class PaymentFormPresenterImpl(
             // user must activate it.
             val singleVariant = paymentModel.selectedVariant.payments.size == 1
             PaymentFormViewModel.FieldDebt(
-                isOn = singleVariant, isEnabled = true, isVisible = true, isNeedActivation = !singleVariant)
+                isOn = singleVariant, isEnabled = true, isAllowed = true, isEditable = !singleVariant)
         }
     }
 
