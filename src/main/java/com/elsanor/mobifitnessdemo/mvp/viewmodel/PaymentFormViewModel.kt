@@ -8,7 +8,7 @@ import com.elsanor.mobifitnessdemo.domain.model.entity.PaymentModel
  * the whole amount goes to debt.
  */
 data class PaymentFormViewModel(
-    val status: String = Status.FORM,
+    val status: String = "",
     val isLoading: Boolean = false,
     val flow: String = "",
     val clubId: String = "",
