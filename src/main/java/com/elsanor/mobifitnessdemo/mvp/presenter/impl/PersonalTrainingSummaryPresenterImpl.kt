@@ -167,16 +167,16 @@ class PersonalTrainingSummaryPresenterImpl(accountLogic: AccountLogic,
                     addAll(settings.relatives.map { createCustomer(it.value) })
                 }
                 // account owner first, then by name
-                .sortedWith(compareBy({ !it.master }, { it.name }))
+                .sortedWith(compareBy({ !it.isSelf }, { it.title }))
                 .toList()
     }
 
     private fun createCustomer(settings: AccountSettings) =
-            PersonalTrainingViewModel.Customer("", settings.userName, master = true)
+            PersonalTrainingViewModel.Customer("", settings.userName, isSelf = true)
 
     private fun createCustomer(relative: CustomerRelative) =
             PersonalTrainingViewModel.Customer(relative.id, relative.fullName,
-                    relative.relationship, master = false)
+                    relative.relationship, isSelf = false)
 
     internal fun createClubSummary(club: Club) = PersonalTrainingViewModel.ClubSummary(
             id = club.id.toString(),
@@ -186,7 +186,7 @@ class PersonalTrainingSummaryPresenterImpl(accountLogic: AccountLogic,
 
     internal fun createTrainerSummary(instructor: Trainer) = PersonalTrainingViewModel.InstructorSummary(
             id = instructor.id,
-            name = instructor.name
+            title = instructor.name
     )
 
     internal fun createSkuSummary(sku: Sku) = PersonalTrainingViewModel.SkuSummary(
