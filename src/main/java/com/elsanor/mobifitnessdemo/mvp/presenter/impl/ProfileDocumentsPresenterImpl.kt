@@ -73,7 +73,7 @@ class ProfileDocumentsPresenterImpl(
 
             Group(
                 active = group.key,
-                documents = documents.sortedBy { it.title.lowercase() }
+                items = documents.sortedBy { it.title.lowercase() }
             )
         }.sortedBy { it.active }
 

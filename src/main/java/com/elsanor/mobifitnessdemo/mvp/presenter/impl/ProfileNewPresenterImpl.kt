@@ -224,7 +224,7 @@ class ProfileNewPresenterImpl(
                     customer = ProfileNewViewModel.CustomerInfo(
                             settings.phone,
                             settings.userName,
-                            dto.label,
+                            dto.barcodeValueForShow,
                             club.title ?: "",
                             hasDocuments),
                     barcodeData = dto,
