@@ -10,14 +10,17 @@ import com.elsanor.mobifitnessdemo.utils.putParamId
  * presenter reads the arguments by.
  */
 
-private fun Activity.componentIntent(component: String, paramId: String?) =
-        DesignActivity.createIntent(this, component, mapOf(component to (paramId?.let { Bundle().putParamId(it) } ?: Bundle())))
+private fun Activity.componentIntent(component: String, paramId: String?, extras: Bundle?) =
+        DesignActivity.createIntent(this, component, mapOf(component to Bundle().apply {
+            paramId?.let { putParamId(it) }
+            extras?.let { putAll(it) }
+        }))
 
-fun Activity.startDesignComponent(component: String, paramId: String? = null) =
-        startActivity(componentIntent(component, paramId))
+fun Activity.startDesignComponent(component: String, paramId: String? = null, extras: Bundle? = null) =
+        startActivity(componentIntent(component, paramId, extras))
 
-fun Fragment.startDesignComponentForResult(component: String, paramId: String?, requestCode: Int) =
-        startActivityForResult(requireActivity().componentIntent(component, paramId), requestCode)
+fun Fragment.startDesignComponentForResult(component: String, paramId: String?, requestCode: Int, extras: Bundle? = null) =
+        startActivityForResult(requireActivity().componentIntent(component, paramId, extras), requestCode)
 
 /** Ends the screen of a modal component with RESULT_OK or RESULT_CANCELED. */
 fun Fragment.finishWithResult(success: Boolean) {

@@ -38,7 +38,7 @@ class ProfileGuestVisitHistoryFragment : DesignMvpFragment<GuestVisitHistoryView
 
     override fun onDataLoaded(model: GuestVisitViewModel) {
         profileGuestVisitHistoryEmptyView.isVisible = model.isEmpty
-        adapter.rows = model.list.map { visit ->
+        adapter.rows = model.items.map { visit ->
             Row(listOfNotNull(visit.date?.toString(ProfileVisitHistoryFragment.DATE_TIME_FORMAT), visit.guestName, visit.serviceTitle)
                     .filter { it.isNotBlank() }.joinToString("\n"))
         }
