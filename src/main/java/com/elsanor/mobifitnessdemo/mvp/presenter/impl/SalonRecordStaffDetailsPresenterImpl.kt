@@ -71,7 +71,7 @@ class SalonRecordStaffDetailsPresenterImpl(
                 val photos = photo.orEmpty().takeIf(String::isNotBlank)?.let(::listOf)
                         ?: emptyList()
                 it.copy(id, title, position, description,
-                        rating, commentsCount, photos = photos)
+                        rating, commentsCount, images = photos)
             }
         }
     }
