@@ -43,7 +43,7 @@ class ScheduleFilterWorkoutPartPresenterImpl(
             // title is empty but the count still reflects the filter.
             val workout = model.workoutSectionList
                 .asSequence()
-                .flatMap { it.workouts }
+                .flatMap { it.items }
                 .firstOrNull { filter.workouts.contains(it.id) }
             return ScheduleFilterPartViewModel(
                 !filter.allWorkouts,
