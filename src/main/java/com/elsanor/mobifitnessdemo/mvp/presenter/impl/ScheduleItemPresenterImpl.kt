@@ -388,7 +388,7 @@ class ScheduleItemPresenterImpl(
                 bookingStatus = customer.bookingStatus,
                 hookMessage = customer.hook.message,
                 waitingRecord = createWaitingListState(scheduleItem, customer),
-                isAnotherPerson = customerRelative.id.isBlank()
+                isAnotherPerson = customerRelative.id.isNotBlank()
             )
         }.filterNot { scheduleItem.type == "personal" && !it.isReserved && !it.isTemporarilyReserved }
 
