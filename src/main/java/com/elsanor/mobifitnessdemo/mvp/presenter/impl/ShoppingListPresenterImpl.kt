@@ -267,7 +267,7 @@ class ShoppingListPresenterImpl(
         val sections = nomenclatures.mapNomenclatures(filter)
         // The list is shown in full unless there are more than two sections, no filter and more
         // than five skus overall; for example 3 sections holding 6 skus give a minimised list.
-        val isMinimized = !(sections.count() > 2 && filter.isBlank() && nomenclatures
+        val isMinimized = (sections.count() > 2 && filter.isBlank() && nomenclatures
             .sumOf { it.skuList.size } > 5)
         // For a specific activity all sections start expanded
         val sectionsAreExpanded = if (

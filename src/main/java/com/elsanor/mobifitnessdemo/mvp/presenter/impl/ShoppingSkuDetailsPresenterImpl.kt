@@ -102,7 +102,7 @@ class ShoppingSkuDetailsPresenterImpl(
         moneyFormatResult: Result<MoneyFormat>,
         agreementLinkResult: Result<String?>
     ): Boolean {
-        modelSubject.update { viewModel -> viewModel.updateBy(model, moneyFormatResult, this, agreementLinkResult) }
+        modelSubject.update { viewModel -> viewModel.updateBy(model, moneyFormatResult, customerProperties, agreementLinkResult) }
 
         // Only one error is reported per load, with the money format error taking precedence over
         // the agreement error.

@@ -177,7 +177,7 @@ class UserSchedulePresenterImpl(
                 item.isFirstFree && labelsEnabled,
                 item.isCommercial && labelsEnabled,
                 item.realDate.isAfterNow,
-                item.isFirstFree && labelsEnabled,
+                item.isPopular && labelsEnabled,
                 item.isPreEntry && labelsEnabled,
                 false,
                 false,
