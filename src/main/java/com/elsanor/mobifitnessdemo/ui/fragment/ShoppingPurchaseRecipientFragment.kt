@@ -46,8 +46,9 @@ class ShoppingPurchaseRecipientFragment : DesignMvpFragment<MvpView, ShoppingPur
     }
 
     private fun onCommand(command: Any) {
-        when ((command as? NavigationCommand)?.target) {
-            "nav_payment" -> activity?.startDesignPaymentForm(command.paramId)
+        val navigation = command as? NavigationCommand ?: return
+        when (navigation.target) {
+            "nav_payment" -> activity?.startDesignPaymentForm(navigation.paramId)
             "nav_success_finish" -> finishWithResult(true)
         }
     }

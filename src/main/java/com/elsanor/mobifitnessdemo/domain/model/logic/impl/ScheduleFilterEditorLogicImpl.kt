@@ -77,7 +77,7 @@ class ScheduleFilterEditorLogicImpl(
     }
 
     @Synchronized
-    private fun getSubject(clubId: String) : BehaviorSubject<ScheduleFilterModel> = subjectsMap.getOrPut(clubId, BehaviorSubject::create)
+    private fun getSubject(clubId: String) : BehaviorSubject<ScheduleFilterModel> = subjectsMap.getOrPut(clubId) { BehaviorSubject.create() }
 
     private fun createFilterModel(clubId : String) = Observable.zip(
         trainerLogic.getAllActiveTrainersDbFirst(clubId.toLong()),
@@ -155,7 +155,7 @@ class ScheduleFilterEditorLogicImpl(
 
         override fun setDayInterval(dayInterval: Int, enable: Boolean): Observable<Boolean> = Observable.defer {
             Change(clubId) {
-                copy(availableDaysInterval = availableDaysInterval.changeExists(enable, dayInterval))
+                copy(dayIntervals = dayIntervals.changeExists(enable, dayInterval))
             }.applyAndReturn()
         }
 
