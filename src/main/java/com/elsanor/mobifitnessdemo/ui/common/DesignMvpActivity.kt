@@ -16,7 +16,8 @@ abstract class DesignMvpActivity<V : MvpView, P : Presenter<V>> : DesignActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        presenter.attachView(this as V, savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+        presenter.restoreState(savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+        presenter.attachView(this as V)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -18,7 +18,8 @@ abstract class DesignMvpFragment<V : MvpView, P : Presenter<V>> : DesignFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        presenter.attachView(this as V, savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+        presenter.restoreState(savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+        presenter.attachView(this as V)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

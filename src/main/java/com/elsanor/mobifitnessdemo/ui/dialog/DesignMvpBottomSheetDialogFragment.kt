@@ -16,7 +16,8 @@ abstract class DesignMvpBottomSheetDialogFragment<V : MvpView, P : Presenter<V>>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        presenter.attachView(this as V, savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+        presenter.restoreState(savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+        presenter.attachView(this as V)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
