@@ -1,6 +1,5 @@
 package com.elsanor.mobifitnessdemo.services
 
-<<<<<<< HEAD
 import android.content.Intent
 import android.os.IBinder
 import com.elsanor.mobifitnessdemo.android.integration.CrashReportingService
@@ -27,15 +26,4 @@ open class PushMessagingRegistrationService : DaggerService() {
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
-=======
-import android.app.IntentService
-import android.content.Intent
-
-/**
- * Started after a login (LoginLogicImpl) to send the push token again for the new user; the token
- * sending itself belongs to the push integration.
- */
-open class PushMessagingRegistrationService : IntentService("PushMessagingRegistrationService") {
-    override fun onHandleIntent(intent: Intent?) {}
->>>>>>> mvp
 }
