@@ -20,7 +20,7 @@ internal fun registerPushToken(
 ) {
     pushNotificationManager.obtainAccessToken { token ->
         val sentToken = Prefs.getString(R.string.pref_last_sent_gcm_token)
-        if (token == null || token == sentToken && Prefs.getLong(R.string.pref_last_sent_gcm_token_time) > 0L) {
+        if (token.isEmpty() || token == sentToken && Prefs.getLong(R.string.pref_last_sent_gcm_token_time) > 0L) {
             onDone(true)
             return@obtainAccessToken
         }

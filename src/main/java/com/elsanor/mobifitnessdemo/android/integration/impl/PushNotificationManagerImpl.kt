@@ -21,24 +21,27 @@ class PushNotificationManagerImpl @Inject constructor(
         private val tokenProvider: PushNotificationManager.TokenProvider
 ) : PushNotificationManager {
 
-    override fun obtainAccessToken(callback: (String?) -> Unit) {
+    override fun obtainAccessToken(callback: (String) -> Unit) {
         tokenProvider.obtainToken(callback)
     }
 
-    override fun showNotification(title: String?, text: String?) {
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(NotificationChannel(Config.NOTIFICATION_CHANNEL_GENERAL_ID,
-                    context.getString(R.string.notification_channel_general), NotificationManager.IMPORTANCE_DEFAULT))
-        }
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        val notification = NotificationCompat.Builder(context, Config.NOTIFICATION_CHANNEL_GENERAL_ID)
-                .setSmallIcon(context.applicationInfo.icon)
-                .setContentTitle(title)
-                .setContentText(text)
-                .setAutoCancel(true)
-                .setContentIntent(launch?.let { PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE) })
-                .build()
-        manager.notify(System.currentTimeMillis().toInt(), notification)
+    override fun showNotification(title: String?, text: String?) = context.showAppNotification(title, text)
+}
+
+/** Posts a notification in the general channel that opens the app. */
+internal fun Context.showAppNotification(title: String?, text: String?) {
+    val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    if (Build.VERSION.SDK_INT >= 26) {
+        manager.createNotificationChannel(NotificationChannel(Config.NOTIFICATION_CHANNEL_GENERAL_ID,
+                getString(R.string.notification_channel_general), NotificationManager.IMPORTANCE_DEFAULT))
     }
+    val launch = packageManager.getLaunchIntentForPackage(packageName)
+    val notification = NotificationCompat.Builder(this, Config.NOTIFICATION_CHANNEL_GENERAL_ID)
+            .setSmallIcon(applicationInfo.icon)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+            .setContentIntent(launch?.let { PendingIntent.getActivity(this, 0, it, PendingIntent.FLAG_IMMUTABLE) })
+            .build()
+    manager.notify(System.currentTimeMillis().toInt(), notification)
 }

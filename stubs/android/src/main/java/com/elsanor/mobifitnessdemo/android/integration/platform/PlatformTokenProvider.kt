@@ -1,4 +1,4 @@
-// STAND-IN: the push messaging SDK and its host are not available here, so there is never a token (null).
+// STAND-IN: the push messaging SDK and its host are not available here, so there is never a token (empty).
 package com.elsanor.mobifitnessdemo.android.integration.platform
 
 import android.content.Context
@@ -9,5 +9,5 @@ import javax.inject.Inject
 @Reusable
 class PlatformTokenProvider @Inject constructor(private val context: Context) : PushNotificationManager.TokenProvider {
 
-    override fun obtainToken(callback: (String?) -> Unit) = callback(null)
+    override fun obtainToken(callback: (String) -> Unit) = callback("")
 }
