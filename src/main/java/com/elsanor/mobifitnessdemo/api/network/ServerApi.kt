@@ -84,6 +84,9 @@ class ServerApi(
 
     fun logout(): Observable<Boolean> = post("/auth/logout", null)
 
+    /** Registers the device's push token for the session (PushMessagingRegistration services). */
+    fun registerPushToken(token: String): Observable<Boolean> = post("/account/push-token", mapOf("token" to token))
+
     val pointsHistory: Observable<ServerResponse<List<PointsHistoryJson>>>
         get() = get("/account/points/history", etagKey = key(RequestType.POINTS_HISTORY))
 
