@@ -46,7 +46,7 @@ class ScheduleItemFragment : DesignMvpFragment<ScheduleItemView, ScheduleItemPre
         scheduleItemReserveButton.setOnClickListener { presenter.reserve() }
         scheduleItemCancelButton.setOnClickListener { presenter.cancelReserve(R.string.screen_cancel_reserve) }
         scheduleItemWaitingListButton.setOnClickListener {
-            if (model.data.waitingRecord.isInWaitingList) presenter.removeFromWaitingList() else presenter.addToWaitingList()
+            if (model.data.waitingRecord?.isInWaitingList == true) presenter.removeFromWaitingList() else presenter.addToWaitingList()
         }
         scheduleItemFavoriteButton.setOnClickListener { presenter.toggleUserSchedule() }
     }
@@ -63,12 +63,13 @@ class ScheduleItemFragment : DesignMvpFragment<ScheduleItemView, ScheduleItemPre
         val data = model.data
         scheduleItemProgressView.isVisible = model.isLoading
         scheduleItemTitleView.text = data.courseTitle
-        scheduleItemTimeView.text = data.startDate.toString(ProfileVisitHistoryFragment.DATE_TIME_FORMAT)
+        scheduleItemTimeView.text = data.startDate?.toString(ProfileVisitHistoryFragment.DATE_TIME_FORMAT)
         scheduleItemRoomView.text = data.roomTitle
         scheduleItemTrainersView.text = data.trainers.joinToString { it.title }
         scheduleItemPlacesView.isVisible = data.hasAvailableSlots
         scheduleItemPlacesView.text = getString(R.string.screen_places, data.takenSlots, data.availableSlots)
-        scheduleItemPriceView.text = data.price
+        scheduleItemPriceView.isVisible = data.price > 0
+        scheduleItemPriceView.text = data.priceFormat
         scheduleItemHookView.text = data.hookMessage
         scheduleItemDescriptionView.text = data.description
         adapter.rows = if (data.customersInfo.size < 2) emptyList() else data.customersInfo.map { customer ->
@@ -80,9 +81,9 @@ class ScheduleItemFragment : DesignMvpFragment<ScheduleItemView, ScheduleItemPre
         scheduleItemReminderSwitch.isChecked = data.preEntryLaterState?.shouldNotify == true
         scheduleItemReserveButton.isVisible = running?.canReserve == true
         scheduleItemCancelButton.isVisible = data.reservedState?.isCancellationAvailable == true
-        scheduleItemWaitingListButton.isVisible = data.waitingRecord.enabled || running?.canWait == true
+        scheduleItemWaitingListButton.isVisible = data.waitingRecord?.enabled == true || running?.canWait == true
         scheduleItemWaitingListButton.setText(
-                if (data.waitingRecord.isInWaitingList) R.string.screen_waiting_list_remove else R.string.screen_waiting_list_add)
+                if (data.waitingRecord?.isInWaitingList == true) R.string.screen_waiting_list_remove else R.string.screen_waiting_list_add)
         scheduleItemFavoriteButton.isVisible = data.showFavoriteToggle
         scheduleItemFavoriteButton.setText(if (data.subscriptionId != null) R.string.screen_favorite_remove else R.string.screen_favorite_add)
         model.error?.let { onError(it) }
