@@ -99,7 +99,7 @@ class SharingComponentPresenterImpl(
         } else if (type == 3 && kind == 1) {
             "instagram_promo"
         } else if (type == 3 && kind == 3) {
-            "twitter_activity"
+            "instagram_activity"
         } else if (type == 0) {
             "vk_post"
         } else if (type == 1) {
