@@ -7,5 +7,6 @@ data class SalonService(
     val duration: Int = 0,
     val minPrice: Float = 0f,
     val maxPrice: Float = 0f,
-    val anotherServices: List<String> = emptyList()
+    val anotherServices: List<String> = emptyList(),
+    val description: String = ""
 )

@@ -30,7 +30,8 @@ data class SalonServiceJson(
     val minPrice: Float? = null,
     val maxPrice: Float? = null,
     val duration: Int? = null,
-    val anotherServices: List<String>? = null
+    val anotherServices: List<String>? = null,
+    val description: String? = null
 )
 
 data class SlotDateJson(val date: String? = null, val available: Boolean? = null)

@@ -23,7 +23,9 @@ data class SkuJson(
     val title: String? = null,
     val price: Float? = null,
     val orderIndex: Int? = null,
-    val hasPriceTypes: Boolean? = null
+    val hasPriceTypes: Boolean? = null,
+    val description: String? = null,
+    val restriction: String? = null
 )
 
 data class SkuPriceJson(val id: String? = null, val title: String? = null, val description: String? = null, val price: Float? = null)

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.elsanor.mobifitnessdemo.api.models.NavigationItem;
 import com.elsanor.mobifitnessdemo.api.models.settings.FranchiseSettingsJson;
+import com.elsanor.mobifitnessdemo.database.CustomerScheme;
 import com.elsanor.mobifitnessdemo.domain.model.dto.Status;
 import com.elsanor.mobifitnessdemo.domain.model.entity.ColorPalette;
 import com.elsanor.mobifitnessdemo.domain.model.entity.SchemeProperties;
@@ -80,6 +81,9 @@ public interface FranchisePrefs {
     NavigationItem findNavigationItemByAction(String action);
 
     @Nullable WelcomeScreenInfo getWelcomeScreenInfo();
+
+    /** The customer fields the franchise asks for. */
+    CustomerScheme getCustomerScheme();
 
     @Nullable String getVkTag();
 

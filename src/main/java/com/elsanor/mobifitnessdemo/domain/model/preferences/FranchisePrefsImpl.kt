@@ -1,5 +1,6 @@
 package com.elsanor.mobifitnessdemo.domain.model.preferences
 
+import com.elsanor.mobifitnessdemo.database.CustomerScheme
 import android.content.Context
 import com.elsanor.mobifitnessdemo.api.models.DayInterval
 import com.elsanor.mobifitnessdemo.api.models.NavigationItem
@@ -122,6 +123,13 @@ class FranchisePrefsImpl(context: Context) : FranchisePrefs {
             ?: NavigationItem.ITEM_NONE
 
     override fun getWelcomeScreenInfo(): WelcomeScreenInfo? = settings.welcomeScreen?.let { WelcomeScreenInfo(it.buttonAction) }
+
+    override fun getCustomerScheme(): CustomerScheme = settings.customerScheme?.let { json ->
+        CustomerScheme(
+            json.fields.orEmpty().mapNotNull { f -> f.name?.let { CustomerScheme.Field(it, f.required == true) } },
+            CustomerScheme.Settings(json.settings?.minAge ?: 0)
+        )
+    } ?: CustomerScheme.EMPTY
 
     override fun getVkTag(): String? = settings.tags?.vk
 

@@ -22,7 +22,6 @@ import com.elsanor.mobifitnessdemo.mvp.viewmodel.PersonalInfoPreviewViewModel
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.internal.Util
 
 import rx.Observable
 import rx.Subscription

@@ -84,8 +84,8 @@ class ProfileDocumentsPresenterImpl(
         id = document.id,
         title = document.title,
         active = document.active,
-        created = document.created,
-        updated = document.updated
+        created = document.createdAt,
+        updated = document.updatedAt
     )
 
     override fun downloadDocument(id: String) {

@@ -319,7 +319,7 @@ object DtoMapper {
         type = type,
         orderIndex = json.orderIndex ?: 0,
         skuList = json.skuList.orEmpty().map {
-            Sku(it.id ?: "", it.title, it.price, it.orderIndex ?: 0, it.hasPriceTypes == true)
+            Sku(it.id ?: "", it.title, it.price, it.orderIndex ?: 0, it.hasPriceTypes == true, it.description, it.restriction)
         }.sortedBy { it.orderIndex }
     )
 
@@ -363,7 +363,7 @@ object DtoMapper {
         json.id,
         json.title,
         json.services.orEmpty().map {
-            SalonService(it.id ?: "", it.title ?: "", it.duration ?: 0, it.minPrice ?: 0f, it.maxPrice ?: 0f, it.anotherServices.orEmpty())
+            SalonService(it.id ?: "", it.title ?: "", it.duration ?: 0, it.minPrice ?: 0f, it.maxPrice ?: 0f, it.anotherServices.orEmpty(), it.description.orEmpty())
         }
     )
 
