@@ -21,7 +21,7 @@ class PushNotificationManagerImpl @Inject constructor(
         private val tokenProvider: PushNotificationManager.TokenProvider
 ) : PushNotificationManager {
 
-    override fun obtainAccessToken(callback: (String) -> Unit) {
+    override fun obtainAccessToken(callback: (String?) -> Unit) {
         tokenProvider.obtainToken(callback)
     }
 
