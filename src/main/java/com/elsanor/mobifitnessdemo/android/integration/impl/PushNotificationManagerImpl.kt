@@ -37,7 +37,7 @@ internal fun Context.showAppNotification(title: String?, text: String?) {
     }
     val launch = packageManager.getLaunchIntentForPackage(packageName)
     val notification = NotificationCompat.Builder(this, Config.NOTIFICATION_CHANNEL_GENERAL_ID)
-            .setSmallIcon(applicationInfo.icon)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setContentText(text)
             .setAutoCancel(true)
