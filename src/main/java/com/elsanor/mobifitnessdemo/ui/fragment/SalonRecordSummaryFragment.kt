@@ -72,17 +72,17 @@ class SalonRecordSummaryFragment : DesignMvpFragment<SalonRecordSummaryView, Sal
                         Row(getString(R.string.screen_salon_duration, duration.duration,
                                 listOf(duration.price, duration.maxPrice).distinct().joinToString(" – ") { model.moneyFormat?.format(it) ?: it.toString() }))
                     }
-            ) + record.servicesSummary.orEmpty().map { service ->
+            ) + record.servicesSummary.map { service ->
                 Row(service.title, { presenter.removeService(service.id) }.takeIf { editable })
             }
         }
         salonRecordSummaryAddButton.isVisible = last?.isAddRecordEnabled == true
         salonRecordSummaryRemoveButton.isVisible = last?.isRemoveRecordEnabled == true
+        salonRecordSummaryCommentField.isVisible = model.isCommentEnabled
         if (salonRecordSummaryCommentField.text.isNullOrEmpty() && model.comment.isNotEmpty()) {
             salonRecordSummaryCommentField.setText(model.comment)
         }
-        // The fourth field: every record has services and a time.
-        salonRecordSummarySubmitButton.isEnabled = model.component4() && !model.isLoading
+        salonRecordSummarySubmitButton.isEnabled = model.isSubmitEnabled && !model.isLoading
     }
 
     override fun onReserveSuccess() {
