@@ -5,6 +5,8 @@ import android.app.job.JobScheduler
 import android.app.job.JobService
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import com.elsanor.mobifitnessdemo.android.ScheduleAndroidService
 import com.elsanor.mobifitnessdemo.android.integration.ServiceManager
 import com.elsanor.mobifitnessdemo.android.job.PointsJobService
 import com.elsanor.mobifitnessdemo.android.job.ScheduleJobService
@@ -27,8 +29,15 @@ class ServiceManagerImpl @Inject constructor(private val context: Context) : Ser
         jobScheduler.schedule(job(Config.JOB_FCM_TOKEN, PushMessagingRegistrationJobService::class.java).build())
     }
 
-    /** The schedule is checked every 15 minutes where the build asks for frequent updates, else hourly. */
+    /**
+     * The schedule is checked every 15 minutes where the build asks for frequent updates, else hourly.
+     * Before Lollipop (no job scheduler, the support graph) the schedule is checked once per launch.
+     */
     override fun schedulePeriodicUpdates() {
+        if (!Config.hasLollipop()) {
+            context.startService(Intent(context, ScheduleAndroidService::class.java))
+            return
+        }
         val schedulePeriod = if (Config.updateUserScheduleFrequently()) TimeUnit.MINUTES.toMillis(15) else TimeUnit.HOURS.toMillis(1)
         jobScheduler.schedule(job(Config.JOB_SCHEDULE, ScheduleJobService::class.java).setPeriodic(schedulePeriod).build())
         jobScheduler.schedule(job(Config.JOB_POINTS, PointsJobService::class.java).setPeriodic(TimeUnit.HOURS.toMillis(1)).build())
