@@ -1,6 +1,7 @@
 package com.elsanor.mobifitnessdemo.api.datasource
 
 import com.elsanor.mobifitnessdemo.domain.model.datasource.ResultStorage
+import com.elsanor.mobifitnessdemo.mvp.model.dto.ResultDto
 
 class ResultStorageImpl : ResultStorage {
     private val subscribersMap = mutableMapOf<String, ResultStorage.Handler<Any>>()
@@ -26,6 +27,7 @@ class ResultStorageImpl : ResultStorage {
         sendResult(key)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun sendResult(key: String) {
         try {
             val handler = subscribersMap[key]
@@ -34,7 +36,7 @@ class ResultStorageImpl : ResultStorage {
             if (handler != null && data != null) {
                 // Data is removed only after delivery, so each result reaches a handler once;
                 // results with no handler wait until one subscribes.
-                handler.action.invoke(data)
+                handler.action.invoke(data as ResultDto<Any>)
                 resultMap.remove(key)
             }
         } catch (t: Throwable) {

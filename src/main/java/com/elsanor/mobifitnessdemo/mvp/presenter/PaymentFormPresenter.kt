@@ -21,7 +21,8 @@ interface PaymentFormPresenter : Presenter<PaymentFormView> {
 
     fun toggleDebtActivated()
 
-    fun payment(method: String, deepLink: String? = null, mobContext: String? = null)
+    /** [mobContext]: the Google Pay token; [deepLink]: where SberPay returns to the app. */
+    fun payment(method: String, mobContext: String? = null, deepLink: String? = null)
 
     fun onPaymentCompleted(paymentMethod: String) {}
 

@@ -3,7 +3,7 @@ package com.elsanor.mobifitnessdemo.mvp.presenter
 import com.elsanor.mobifitnessdemo.mvp.BlockingPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.ProfileOldProlongateView
 
-interface ProfileOldProlongatePresenter : BlockingPresenter<ProfileOldProlongateView> {
+interface ProfileOldProlongatePresenter : BlockingPresenter<ProfileOldProlongateView?> {
 
     fun setData(paramId: String)
 

@@ -3,7 +3,10 @@ package com.elsanor.mobifitnessdemo.mvp.viewmodel
 import org.joda.time.DateTime
 import org.joda.time.Days
 
-/** A freeze of a service from [startDate] to [endDate], both days included. */
+/**
+ * A freeze of a service from [startDate] to [endDate], both days included, of [freezeMinimum] to
+ * [freezesAllowed] days.
+ */
 data class ProfileServiceFreezingFormViewModel(
     val customerId: String = "",
     val serviceId: String = "",
@@ -11,7 +14,7 @@ data class ProfileServiceFreezingFormViewModel(
     val minDate: DateTime = DateTime(0),
     val startDate: DateTime = DateTime(0),
     val endDate: DateTime = DateTime(0),
-    val freezesAllowed: Boolean = false,
+    val freezesAllowed: Int = 0,
     val freezeMinimum: Int = 0,
     val isLoading: Boolean = false
 ) {
@@ -20,7 +23,7 @@ data class ProfileServiceFreezingFormViewModel(
         get() = Days.daysBetween(startDate.toLocalDate(), endDate.toLocalDate()).days + 1
 
     val freezeEnabled: Boolean
-        get() = !isEmpty() && !isLoading && freezesAllowed && freezeDays >= maxOf(freezeMinimum, 1)
+        get() = !isEmpty() && !isLoading && freezeDays >= maxOf(freezeMinimum, 1) && freezeDays <= freezesAllowed
 
     fun isEmpty() = this == EMPTY
 

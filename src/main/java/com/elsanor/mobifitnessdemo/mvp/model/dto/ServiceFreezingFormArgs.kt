@@ -4,7 +4,7 @@ data class ServiceFreezingFormArgs(
     val customerId: String = "",
     val serviceId: String = "",
     val serviceName: String = "",
-    val freezesAllowed: Boolean = false,
+    val freezesAllowed: Int = 0,
     val freezeMinimum: Int = 0,
     val resultKey: String = ""
 )

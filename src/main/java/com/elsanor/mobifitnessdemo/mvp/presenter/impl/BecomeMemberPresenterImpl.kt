@@ -67,7 +67,7 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
                     // Zero means no club chosen yet, so the default club is applied only then and
                     // a user's choice is not overwritten.
                     if (modelSubject.value.clubId == 0L) {
-                        setClub(clubLogic.getDefaultPrefs().id)
+                        setClub(clubLogic.defaultPrefs.id)
                     }
                 }
                 .handleThreads()

@@ -87,7 +87,7 @@ class ClubPresenterImpl(
                     email = clubInfo.email.orEmpty(),
                     siteUrl = clubInfo.siteUrl.orEmpty(),
                     virtualTourUrl = clubInfo.virtualTourUrl.orEmpty(),
-                    loadSpelling = clubInfo.loadSpelling,
+                    loadSpelling = clubInfo.loadSpelling?.toIntOrNull() ?: 0,
                     currentLoad = clubInfo.currentLoad.orEmpty(),
                     isDefault = isDefaultClub(clubInfo.id),
                     location = LatLngLocation(clubInfo.latitude, clubInfo.longitude),
@@ -123,7 +123,7 @@ class ClubPresenterImpl(
         }
     }
 
-    private fun isDefaultClub(id: Long): Boolean = id == clubLogic.getDefaultPrefs().id
+    private fun isDefaultClub(id: Long): Boolean = id == clubLogic.defaultPrefs.id
 
     private fun hasClubSchedule(clubId: Long): Boolean {
         // Schedule shows for the default club, or any club when all schedules are allowed, and

@@ -81,7 +81,7 @@ class ClubReservePresenterImpl(
     // Stores a cancel result up front so that leaving the screen early reports cancellation
     private fun prepareCancelResult() {
         if (args.resultKey.isNotBlank()) {
-            resultStorage.putResult(key = args.resultKey, result = ResultDto.cancel())
+            resultStorage.putResult(key = args.resultKey, data = ResultDto.cancel())
         }
     }
 
@@ -119,7 +119,7 @@ class ClubReservePresenterImpl(
         return if (args.type == "group_club_reserve") {
             scheduleLogic.createReserve(
                 scheduleItemId = args.scheduleItemId ?: "",
-                customer = args.customerId,
+                customerId = args.customerId,
                 comment = args.comment
             )
         } else {
@@ -167,7 +167,7 @@ class ClubReservePresenterImpl(
                     } else {
                         ResultDto.cancel()
                     }
-                    resultStorage.putResult(key = args.resultKey, result = result)
+                    resultStorage.putResult(key = args.resultKey, data = result)
                 }
                 val state = if (success) {
                     successState
@@ -243,13 +243,13 @@ class ClubReservePresenterImpl(
         resultStorage.subscribe(
             handler = ResultStorage.Handler(
                 key = shoppingResultKey,
-                handler = ::handleShoppingResult
+                action = ::handleShoppingResult
             )
         )
         resultStorage.subscribe(
             handler = ResultStorage.Handler(
                 key = paymentResultKey,
-                handler = ::handlePaymentResult
+                action = ::handlePaymentResult
             )
         )
     }

@@ -79,7 +79,7 @@ class DepositDetailsPresenterImpl(
         // Debounce by 50 ms so several quick model updates, such as the EMPTY reset followed by
         // loaded data, reach the view as one render.
         val modelObservable = modelSubject.debounce(50, TimeUnit.MILLISECONDS)
-        modelSubscription = handleThreads(modelObservable)
+        modelSubscription = modelObservable.handleThreads()
             .subscribe { modelVM ->
                 getView()?.onDataLoaded(modelVM)
             }
@@ -114,7 +114,7 @@ class DepositDetailsPresenterImpl(
             .map { true }
             .doOnNext { putCustomerInfo() }
 
-        handleThreads(observable)
+        observable.handleThreads()
             .doOnCompleted {
                 // Data loading starts only after args, account settings and the club's time zone
                 // are set, since loadAccountDetails and createViewModel read them from fields.
@@ -174,7 +174,7 @@ class DepositDetailsPresenterImpl(
             }
             .map { true }
 
-        handleThreads(observable)
+        observable.handleThreads()
             .doOnNext {
                 if (model.isComplete()) {
                     updateLoadingState(3)
@@ -235,7 +235,7 @@ class DepositDetailsPresenterImpl(
             }
             .map { true }
 
-        handleThreads(observable)
+        observable.handleThreads()
             .doOnNext {
                 if (model.isEmpty()) {
                     updateLoadingState(3)
@@ -282,11 +282,11 @@ class DepositDetailsPresenterImpl(
 
 
     override fun selectDepositReplenishment() {
-        handleThreads(
+        (
             argsStorage.putArgs(DepositReplenishmentArgs(
                 customerId = args.customerId,
                 depositId = args.depositId))
-        ).doOnNext { argsRefId ->
+        ).handleThreads().doOnNext { argsRefId ->
             getView()?.navigateToDepositReplenishment(argsRefId)
         }.subscribe(PresenterRxObserver())
     }

@@ -85,7 +85,7 @@ class EventRatingPresenterImpl(
                 id = item.id ?: "",
                 name = item.eventTitle ?: "",
                 description = item.eventAssistant ?: "",
-                date = parseDateTimeOrDefault(item.startDate),
+                date = item.startDate.parseDateTimeOrDefault(),
                 ratingSystem = franchisePrefs.ratingSystem,
                 rating = if (pristine) -1 else model.rating,
                 comment = if (pristine) "" else model.comment

@@ -87,9 +87,9 @@ class GroupSchedulePresenterImpl(
             clubId = requestClubId,
             year = weekYear.year,
             week = weekYear.week,
-            day = time.dayOfWeek().get(),
-            filter = args.instructorId.takeIfNotBlank()?.let { setOf(it) }?.let {
-                ScheduleFilter(instructors = it)
+            dayOfWeek = time.dayOfWeek().get(),
+            customFilter = args.instructorId.takeIfNotBlank()?.let { setOf(it) }?.let {
+                ScheduleFilter(trainers = it)
             }
         )
     }

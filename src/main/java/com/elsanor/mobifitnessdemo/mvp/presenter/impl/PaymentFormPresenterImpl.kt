@@ -390,10 +390,10 @@ class PaymentFormPresenterImpl(
             "debt" to if (isDebtOn) viewModel.amount else 0
         )
         return paymentModel.copy(
-            paymentToken = paymentToken,
-            paymentData = paymentData,
-            paymentMethod = method,
-            variant = paymentModel.selectedVariant.copy(
+            token = paymentToken,
+            deepLink = paymentData,
+            selectedMethod = method,
+            selectedVariant = paymentModel.selectedVariant.copy(
                 payments = paymentModel.selectedVariant.payments.map { payment ->
                     payment.copy(amount = amounts[payment.type] ?: 0)
                 }.filter { payment ->
@@ -407,19 +407,19 @@ class PaymentFormPresenterImpl(
         when (method) {
             "googlePay" -> checkPaymentStatus()
             "sberPay" -> {
-                val deepLink = paymentModel.sberParameters?.deepLink.orEmpty()
+                val deepLink = paymentModel.sberpayParameters?.link.orEmpty()
                 if (deepLink.isNotBlank()) {
-                    runViewAction { view?.startSberPayFlow(deepLink, paymentModel.paymentUrl) }
+                    runViewAction { view?.startSberPayFlow(deepLink, paymentModel.link) }
                 }
             }
             "paymentGate" -> {
-                if (paymentModel.paymentUrl.isNullOrBlank()) {
+                if (paymentModel.link.isNullOrBlank()) {
                     checkPaymentStatus()
                 } else {
                     runViewAction {
                         view?.let { view ->
                             val verification = paymentModel.secureParameters?.toStringParam()
-                            view.startWebPayFlow(paymentModel.paymentUrl, verification)
+                            view.startWebPayFlow(paymentModel.link, verification)
                         }
                     }
                 }
@@ -434,13 +434,13 @@ class PaymentFormPresenterImpl(
         } else {
             // A non-terminal status is set so that checkPaymentStatus queries the server instead
             // of finishing at once.
-            paymentModel = paymentModel.copy(transactionStatus = "send_to_club_system")
+            paymentModel = paymentModel.copy(paymentStatus = "send_to_club_system")
             checkPaymentStatus()
         }
     }
 
     private fun checkPaymentStatus() {
-        if (TERMINAL_PAYMENT_STATUSES.contains(paymentModel.transactionStatus)) {
+        if (TERMINAL_PAYMENT_STATUSES.contains(paymentModel.paymentStatus)) {
             handleFinalPaymentState()
         } else {
             updatePaymentStatusAndHandle()
@@ -452,7 +452,7 @@ class PaymentFormPresenterImpl(
         paymentModel = paymentModel.copy(
             args = paymentModel.args.copy(flow = "", objectIds = emptyList())
         )
-        val state = when (paymentModel.transactionStatus) {
+        val state = when (paymentModel.paymentStatus) {
             "is_paid" -> "finish_with_success"
             else -> "finish_with_failure"
         }
@@ -462,15 +462,15 @@ class PaymentFormPresenterImpl(
     }
 
     private fun updatePaymentStatusAndHandle() {
-        paymentLogic.getPaymentStatus(paymentModel.transactionId)
+        paymentLogic.getPaymentStatus(paymentModel.uuid)
             .doOnNext {
-                paymentModel = paymentModel.copy(transactionStatus = it)
+                paymentModel = paymentModel.copy(paymentStatus = it)
             }
             .doOnError {
                 // This exception carries the server status, which is kept on the model before the
                 // error reaches the observer.
                 if (it is PaymentLogic.PaymentFailException) {
-                    paymentModel = paymentModel.copy(transactionStatus = it.paymentStatus)
+                    paymentModel = paymentModel.copy(paymentStatus = it.paymentStatus)
                 }
             }
             .doOnSubscribe { viewModelSubject.update { copy(isLoading = true) } }
@@ -515,13 +515,11 @@ class PaymentFormPresenterImpl(
         // Only transaction state is reset; variant and amounts stay, so the user can retry with
         // the same form.
         paymentModel = paymentModel.copy(
-            transactionId = "",
-            paymentUrl = "",
-            transactionStatus = "",
-            paymentToken = null,
-            paymentMethod = null,
-            orderId = "",
-            orderNumber = ""
+            uuid = "",
+            link = "",
+            paymentStatus = "",
+            token = null,
+            selectedMethod = null
         )
         viewModelSubject.update { copy(isLoading = false) }
         // fieldsRecalculate is false and the variant is unchanged, so the edited amounts are kept.

@@ -102,7 +102,7 @@ class PaymentFormSelectingDepositPresenterImpl(
                 .filter { it.second.depositId.isNotBlank() && deposits.containsKey(it.second.depositId) }
                 .groupBy { it.second.isMaster }
                 .map { it.value.createCustomerDeposits(it.key, settings, args.amount, deposits, availableDepositIdsMap) }
-                .sortedWith(compareBy<CustomerDeposits>({ !it.isMaster }, { it.title.lowercase() }))
+                .sortedWith(compareBy<CustomerDeposits>({ !it.isSelf }, { it.title.lowercase() }))
     }
 
     // Deposit id of each variant's account payment, mapped to whether that variant offers more than one payment

@@ -157,7 +157,7 @@ class PaymentFormSelectingVariantPresenterImpl(accountLogic: AccountLogic,
         id = variantId,
         type = type,
         hasMany = hasMany,
-        total = if (hasMany) 0 else payments.firstOrNull()?.amount ?: 0,
+        balance = if (hasMany) 0 else payments.firstOrNull()?.amount ?: 0,
         enabled = availableVariants.isNotEmpty()
     )
   }

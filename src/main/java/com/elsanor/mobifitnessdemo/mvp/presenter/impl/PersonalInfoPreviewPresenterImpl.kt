@@ -83,10 +83,7 @@ class PersonalInfoPreviewPresenterImpl(accountLogic: AccountLogic,
             .doOnNext { account = it }
             .flatMap {
                 // A defaultClubId that does not parse as a long falls back to 0.
-                val defaultClubId = Util.toLongOrDefault(
-                    it.defaultClubId,
-                    0L
-                )
+                val defaultClubId = it.defaultClubId.toLongOrNull() ?: 0L
                 clubLogic.hasIntegration(defaultClubId)
             }
             .flatMap {

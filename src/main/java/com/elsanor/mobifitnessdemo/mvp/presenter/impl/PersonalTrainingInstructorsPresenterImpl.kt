@@ -63,7 +63,7 @@ class PersonalTrainingInstructorsPresenterImpl(
     }
 
     override fun getData() {
-        trainingLogic.trainers.map {
+        trainingLogic.getTrainers().map {
             cachedItems = it.map {
                 it.let {
                     PersonalTrainingViewModel.Instructors.Item(it.id, it.name ?: "",
@@ -78,7 +78,7 @@ class PersonalTrainingInstructorsPresenterImpl(
             modelSubject.update { it.copy(isLoading = true) }
         }.doOnUnsubscribe {
             modelSubject.update { it.copy(isLoading = false) }
-        }.handleThreads().subscribe(this.PresenterRxObserver())
+        }.handleThreads().subscribe(PresenterRxObserver())
     }
 
     private fun updateModel(): Boolean {

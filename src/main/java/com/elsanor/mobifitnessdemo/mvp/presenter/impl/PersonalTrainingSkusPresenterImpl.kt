@@ -71,7 +71,7 @@ class PersonalTrainingSkusPresenterImpl(
     override fun getData() {
         // Zip waits for both the nomenclatures and the money format before building the model, so
         // prices are never shown without their format.
-        Observable.zip(trainingLogic.nomenclatures, getMoneyFormat(), {
+        Observable.zip(trainingLogic.getNomenclatures(), getMoneyFormat(), {
             nomenclatures, moneyFormat ->
                 this.nomenclatures = nomenclatures.map {
                     it.let {
@@ -90,7 +90,7 @@ class PersonalTrainingSkusPresenterImpl(
             modelSubject.update { it.copy(isLoading = true) }
         }.doOnUnsubscribe {
             modelSubject.update { it.copy(isLoading = false) }
-        }.handleThreads().subscribe(this.PresenterRxObserver())
+        }.handleThreads().subscribe(PresenterRxObserver())
     }
 
 

@@ -144,7 +144,7 @@ class PersonalTrainingSummaryPresenterImpl(accountLogic: AccountLogic,
                     summary.sku?.run { createSkuSummary(this) },
                     summary.trainer?.run { createTrainerSummary(this) },
                     summary.slotTime,
-                    summary.commentAllowed,
+                    summary.isReserveCommentEnabled,
                     inputComment,
                     franchisePrefs.isBookingWithoutTrainerAllowed,
                     ! clubLogic.defaultPrefs.singleClubFlag

@@ -13,7 +13,7 @@ class PointsHelpPresenterImpl(
     override fun loadData() {
         // Entries whose help text is null, empty or only whitespace are dropped before they reach
         // the view, so the view may get an empty list.
-        accountLogic.pointsInfo
+        accountLogic.getPointsInfo()
             .map { items -> items.filter { !it.help.isNullOrBlank() } }
             .subscribe(object : PresenterRxObserver<List<PointsInfo>>() {
                 override fun onNext(items: List<PointsInfo>) {

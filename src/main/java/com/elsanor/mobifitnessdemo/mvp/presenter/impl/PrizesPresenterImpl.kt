@@ -25,7 +25,7 @@ class PrizesPresenterImpl(
     private fun loadModel() {
         // Nothing is emitted until both account settings and the prize list have produced a value;
         // later emissions pair the latest of each.
-        Observable.zip(accountLogic.getAccountSettings(), clubLogic.prizes, ::createViewModel)
+        Observable.zip(accountLogic.getAccountSettings(), clubLogic.getPrizes(), ::createViewModel)
             .handleThreads()
             .doOnNext {model ->
                 runViewAction {
@@ -49,8 +49,8 @@ class PrizesPresenterImpl(
     override fun sendForm(prizeId: Long) {
         formLogic.sendPrizeForm(prizeId)
             .handleThreads()
-            .doOnSubscribe { isExecutingRequest = true }
-            .doOnUnsubscribe { isExecutingRequest = false }
+            .doOnSubscribe { executingRequest = true }
+            .doOnUnsubscribe { executingRequest = false }
             .doOnNext {
                 // refresh
                 loadSettings()

@@ -78,19 +78,19 @@ class ProfileNewEditPresenterImpl(
     }
 
     private fun updateViewModel(settings: AccountSettings, defaultclub: Club? = null): Boolean {
-        // Blocks the calling thread on the first club list when the customer is the profile owner;
-        // this runs inside the chain before handleThreads.
+        // Blocks the calling thread on the first club list; this runs inside the chain before
+        // handleThreads.
         modelSubject.update {
             with(settings) {
                 ProfileNewEditViewModel(
                     id = customer.id,
-                    firstname = customer.firstname,
-                    lastname = customer.lastname,
+                    firstname = customer.firstName,
+                    lastname = customer.lastName,
                     email = customer.email,
                     phone = customer.phone,
                     defaultclub = defaultclub,
-                    allclubs = if (customer.id == profileId) accountLogic.getClubs().toBlocking().first() else clubLogic.clubs,
-                    profileId = customer.id != profileId
+                    allclubs = clubLogic.getClubs().toBlocking().first(),
+                    profileId = !customerId.isNullOrBlank()
                 )
             }
         }

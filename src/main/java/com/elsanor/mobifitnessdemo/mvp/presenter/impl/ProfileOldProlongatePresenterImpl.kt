@@ -103,9 +103,9 @@ class ProfileOldProlongatePresenterImpl(accountLogic: AccountLogic,
         // Prefills the form with the customer's current data and the club's phone mask
         modelSubject.update {
             it.copy(
-                    name = customer.name.orEmpty(),
+                    name = customer.fullName,
                     phone = customer.phone.orEmpty(),
-                    card = settings.cardNumber.orEmpty(),
+                    card = settings.card,
                     phoneMask = mask,
                     isCardEnabled = franchisePrefs.isCardNumberEditable
             )
@@ -166,7 +166,7 @@ class ProfileOldProlongatePresenterImpl(accountLogic: AccountLogic,
                     sendResult()
                     runViewAction { view?.finishWithSuccess() }
                 }
-                .subscribe(PresenterRxObserver<Unit>())
+                .subscribe(PresenterRxObserver<Boolean>())
     }
 
     private fun sendResult() {

@@ -153,7 +153,7 @@ class ProfileServiceFreezingFormPresenterImpl(accountLogic: AccountLogic,
                 // With no result key nobody is waiting for the outcome, so only the success signal
                 // reaches the view.
                 if (!args.resultKey.isBlank())
-                    resultStorage.putResult<DateTime>(args.resultKey, ResultDto.success(date))
+                    resultStorage.putResult(args.resultKey, ResultDto.success(date))
                 true
             }
 

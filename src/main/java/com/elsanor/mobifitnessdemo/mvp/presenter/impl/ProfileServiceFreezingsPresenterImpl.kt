@@ -131,8 +131,8 @@ class ProfileServiceFreezingsPresenterImpl(
                 }
 
         resultStorage.subscribe(ResultStorage.Handler(
-                resultKey = resultKeyFreezingForm,
-                resultHandler = this::handleFreezingFormResult
+                key = resultKeyFreezingForm,
+                action = this::handleFreezingFormResult
         ))
     }
 

@@ -34,9 +34,9 @@ class SalonRecordStaffDetailsPresenterImpl(
 
     override fun onViewAttached() {
         super.onViewAttached()
-        isActionSelect = getView()?.isActionSelect() ?: false
-        val clubId = getView()?.getClubId()
-        val staffId = getView()?.getStaffId().orEmpty()
+        isActionSelect = getView()?.isActionSelect ?: false
+        val clubId = getView()?.clubId
+        val staffId = getView()?.staffId.orEmpty()
 
         // The cached model is reset only when the staff or club changed, so reattaching to the
         // same staff keeps loaded details instead of blanking them.

@@ -46,7 +46,7 @@ class SalonRecordStaffsPresenterImpl(
         isActionSelect = view?.isActionSelect ?: false
         // The club id is set on the data source before any fetch, and the source is chosen by the
         // select-mode flag.
-        view?.clubId?.let { id -> salonRecordingLogic.getStaffDataSource(isActionSelect).club = id }
+        view?.clubId?.let { id -> salonRecordingLogic.getStaffDataSource(isActionSelect).setClub(id) }
         // useCacheData is set only by saveState and cleared on detach, so a reattach after saving
         // state keeps the loaded staff and model; any other attach starts from an empty model.
         if (!useCacheData) {

@@ -128,7 +128,7 @@ class ScheduleItemPresenterImpl(
             .let { observable -> handleModelUpdate(observable) }
     }
 
-    private fun loadMoneyFormat(clubId: String?): Observable<Boolean> {
+    private fun loadMoneyFormat(clubId: String): Observable<Boolean> {
         return countryLogic.getMoneyFormatForClub(clubId)
             .doOnNext { moneyFormat = it }
             .map { true }

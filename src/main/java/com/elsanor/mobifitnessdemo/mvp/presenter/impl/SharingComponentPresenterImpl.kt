@@ -34,7 +34,7 @@ class SharingComponentPresenterImpl(
      */
     private fun getPointsInfo(): Observable<List<PointsInfo>> {
         return if (franchisePrefs.features.isBonusesEnabled){
-            accountLogic.pointsInfo
+            accountLogic.getPointsInfo()
         } else {
             Observable.just(emptyList())
         }

@@ -212,7 +212,7 @@ class ShoppingListPresenterImpl(
             date = args.date.takeIf { it != null }?.parseDateTimeOrNull()?.takeIfNotZero(),
             trainerId = args.trainerId,
             prolongServiceId = args.prolongServiceId,
-            selectedCustomerId = modelSubject.value.selectedCustomerId,
+            customerId = modelSubject.value.selectedCustomerId,
             onlySelect = args.onlySelect,
             finishWhenSuccess = args.finishWhenSuccess
         )

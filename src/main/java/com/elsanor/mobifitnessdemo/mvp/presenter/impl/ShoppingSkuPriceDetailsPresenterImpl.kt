@@ -89,7 +89,7 @@ class ShoppingSkuPriceDetailsPresenterImpl(
                 .onErrorReturn { error -> Result.failure(error) }
     }
 
-    private fun loadAgreementLink(): Observable<Result<String>> {
+    private fun loadAgreementLink(): Observable<Result<String?>> {
         return shoppingLogic.getSkuAgreement()
                 .map { (agreementLink, error) ->
                     if (error == null) {
@@ -103,7 +103,7 @@ class ShoppingSkuPriceDetailsPresenterImpl(
     private fun updateViewModel(
             model: ShoppingModel,
             moneyFormatResult: Result<MoneyFormat>,
-            agreementLinkResult: Result<String>
+            agreementLinkResult: Result<String?>
     ): Boolean {
         modelSubject.update {
             it.copy(
