@@ -1,6 +1,9 @@
 package com.elsanor.mobifitnessdemo.mvp.presenter
 
-import com.elsanor.mobifitnessdemo.mvp.MvpView
 import com.elsanor.mobifitnessdemo.mvp.Presenter
+import com.elsanor.mobifitnessdemo.mvp.view.AboutView
 
-interface AboutPresenter : Presenter<MvpView>
+interface AboutPresenter : Presenter<AboutView> {
+
+    fun loadData()
+}

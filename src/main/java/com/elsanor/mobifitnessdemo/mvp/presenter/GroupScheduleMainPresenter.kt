@@ -1,6 +1,10 @@
 package com.elsanor.mobifitnessdemo.mvp.presenter
 
-import com.elsanor.mobifitnessdemo.mvp.MvpView
 import com.elsanor.mobifitnessdemo.mvp.Presenter
+import com.elsanor.mobifitnessdemo.mvp.view.GroupScheduleMainView
 
-interface GroupScheduleMainPresenter : Presenter<MvpView>
+interface GroupScheduleMainPresenter : Presenter<GroupScheduleMainView> {
+
+    /** The club of the schedule (the user's club when blank) and whether its filter restricts anything. */
+    fun loadData(clubId: String)
+}
