@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * A design component with a presenter: the fragment is the presenter's view while its view exists.
  */
-abstract class DesignMvpFragment<V : MvpView, P : Presenter<V>> : DesignFragment() {
+abstract class DesignMvpFragment<V : MvpView?, P : Presenter<V>> : DesignFragment() {
 
     @Inject
     lateinit var presenter: P

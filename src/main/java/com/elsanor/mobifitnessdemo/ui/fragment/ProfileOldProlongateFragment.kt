@@ -15,7 +15,7 @@ import com.elsanor.mobifitnessdemo.utils.paramId
 import kotlinx.android.synthetic.main.fragment_profile_old_prolongate.*
 
 /** The card renewal request form: name, phone and card go to the club. */
-class ProfileOldProlongateFragment : DesignMvpFragment<ProfileOldProlongateView, ProfileOldProlongatePresenter>(),
+class ProfileOldProlongateFragment : DesignMvpFragment<ProfileOldProlongateView?, ProfileOldProlongatePresenter>(),
         ProfileOldProlongateView {
 
     override fun getComponentName() = COMPONENT
