@@ -32,6 +32,7 @@ import com.elsanor.mobifitnessdemo.utils.toFloatNumberOrZero
 import com.elsanor.mobifitnessdemo.utils.ThemeUtils
 
 import kotlinx.android.synthetic.main.component_payment_form_canvas.*
+import javax.inject.Inject
 
 class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresenter>(), PaymentFormView, PaymentManager.PaymentProcessor {
 
@@ -45,6 +46,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         }
     }
 
+    @Inject
     lateinit var paymentManager: PaymentManager
     private var moneyFormat: MoneyFormat? = null
 

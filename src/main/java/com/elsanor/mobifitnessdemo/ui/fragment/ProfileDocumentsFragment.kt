@@ -36,9 +36,11 @@ import java.io.File
 import org.joda.time.DateTime
 
 import rx.Observable
+import javax.inject.Inject
 
 class ProfileDocumentsFragment : DesignMvpFragment<MvpView, ProfileDocumentsPresenter>() {
 
+    @Inject
     lateinit var crashReportingService: CrashReportingService
 
     val TAG: String = ProfileDocumentsFragment::class.java.simpleName

@@ -14,6 +14,7 @@ import com.elsanor.mobifitnessdemo.ui.dialog.DatePickerDialogFragment
 import com.elsanor.mobifitnessdemo.ui.dialog.SingleChoiceDialogFragment
 import com.elsanor.mobifitnessdemo.ui.utils.CustomerFieldsHelper
 import com.elsanor.mobifitnessdemo.utils.info.InfoId
+import javax.inject.Inject
 
 class RegistrationFragment : DesignMvpFragment<RegistrationFormView, RegistrationFormPresenter>(),
         RegistrationFormView, DatePickerDialogFragment.OnFragmentListener, SingleChoiceDialogFragment.OnFragmentListener {
@@ -30,6 +31,7 @@ class RegistrationFragment : DesignMvpFragment<RegistrationFormView, Registratio
     private lateinit var registrationPassportInfoGroup: View
     private lateinit var registrationContinueButton: View
 
+    @Inject
     lateinit var serviceManager: ServiceManager
 
     companion object {

@@ -22,8 +22,9 @@ import com.tbruyelle.rxpermissions.RxPermissions
 import rx.Observable
 import rx.Subscription
 import rx.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class PlatformLocationManager : LocationManager {
+class PlatformLocationManager @Inject constructor() : LocationManager {
 
     companion object {
         const val REQUEST_CHECK_SETTINGS = 123

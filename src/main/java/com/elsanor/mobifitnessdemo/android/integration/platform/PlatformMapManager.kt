@@ -23,8 +23,9 @@ import com.elsanor.mobifitnessdemo.android.integration.MapManager
 import com.elsanor.mobifitnessdemo.android.integration.MapManager.MarkerData
 import com.elsanor.mobifitnessdemo.database.LatLngLocation
 import com.elsanor.mobifitnessdemo.ui.widgets.DrawableProcessor
+import javax.inject.Inject
 
-class PlatformMapManager(
+class PlatformMapManager @Inject constructor(
     val context: Context
 ) : MapManager {
 

@@ -22,8 +22,11 @@ import com.elsanor.mobifitnessdemo.utils.LogHelper
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FranchiseLogicImpl(
+@Singleton
+class FranchiseLogicImpl @Inject constructor(
     private val serverApi: ServerApi,
     private val clubPrefs: ClubPrefs,
     private val franchisePrefs: FranchisePrefs,
