@@ -9,9 +9,9 @@ import javax.inject.Inject
 
 /**
  * The application. It builds the object graph and injects itself; getInstance() gives the running
- * instance to code without a Context (Config, LoginLogicImpl).
+ * instance to code without a Context (Config, Prefs, LoginLogicImpl).
  */
-class MobiFitnessApplication : DaggerApplication() {
+open class MobiFitnessApplication : DaggerApplication() {
 
     @Inject
     lateinit var reportService: CrashReportingService

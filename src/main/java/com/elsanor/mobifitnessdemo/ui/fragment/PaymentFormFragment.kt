@@ -12,6 +12,7 @@ import android.view.View
 import androidx.core.view.isVisible
 
 import com.elsanor.mobifitnessdemo.R
+import javax.inject.Inject
 import com.elsanor.mobifitnessdemo.android.integration.PaymentManager
 import com.elsanor.mobifitnessdemo.domain.model.utils.MoneyFormat
 import com.elsanor.mobifitnessdemo.mvp.presenter.PaymentFormPresenter
@@ -32,7 +33,6 @@ import com.elsanor.mobifitnessdemo.utils.toFloatNumberOrZero
 import com.elsanor.mobifitnessdemo.utils.ThemeUtils
 
 import kotlinx.android.synthetic.main.component_payment_form_canvas.*
-import javax.inject.Inject
 
 class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresenter>(), PaymentFormView, PaymentManager.PaymentProcessor {
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.elsanor.mobifitnessdemo.R
+import javax.inject.Inject
 import com.elsanor.mobifitnessdemo.android.integration.ServiceManager
 import com.elsanor.mobifitnessdemo.mvp.presenter.RegistrationFormPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.RegistrationFormView
@@ -14,7 +15,6 @@ import com.elsanor.mobifitnessdemo.ui.dialog.DatePickerDialogFragment
 import com.elsanor.mobifitnessdemo.ui.dialog.SingleChoiceDialogFragment
 import com.elsanor.mobifitnessdemo.ui.utils.CustomerFieldsHelper
 import com.elsanor.mobifitnessdemo.utils.info.InfoId
-import javax.inject.Inject
 
 class RegistrationFragment : DesignMvpFragment<RegistrationFormView, RegistrationFormPresenter>(),
         RegistrationFormView, DatePickerDialogFragment.OnFragmentListener, SingleChoiceDialogFragment.OnFragmentListener {
@@ -63,7 +63,7 @@ class RegistrationFragment : DesignMvpFragment<RegistrationFormView, Registratio
         registrationContinueButton.setOnClickListener { onContinueButtonClicked() }
         // Only the card field gets a custom loader; all other fields keep the helper's default
         // handling.
-        customerFieldsHelper = CustomerFieldsHelper(this, view) { fieldData ->
+        customerFieldsHelper = CustomerFieldsHelper(this, view) { val fieldData = this
             fieldData.takeIf { it.infoId == InfoId.CARD }?.let {
                 // The card passed in the arguments takes precedence over the customer's own card
                 fieldData.applyData = { customer ->

@@ -73,7 +73,7 @@ class ProfileDocumentsPresenterImpl(
 
             Group(
                 active = group.key,
-                documents = documents.sortedBy { it.title.lowercase() }
+                items = documents.sortedBy { it.title.lowercase() }
             )
         }.sortedBy { it.active }
 
@@ -84,8 +84,8 @@ class ProfileDocumentsPresenterImpl(
         id = document.id,
         title = document.title,
         active = document.active,
-        created = document.created,
-        updated = document.updated
+        created = document.createdAt,
+        updated = document.updatedAt
     )
 
     override fun downloadDocument(id: String) {

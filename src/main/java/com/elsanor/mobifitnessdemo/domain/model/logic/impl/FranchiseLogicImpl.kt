@@ -20,6 +20,8 @@ import com.elsanor.mobifitnessdemo.domain.model.utils.SpellingResHelper
 import com.elsanor.mobifitnessdemo.utils.ErrorUtils
 import com.elsanor.mobifitnessdemo.utils.LogHelper
 import rx.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import javax.inject.Inject

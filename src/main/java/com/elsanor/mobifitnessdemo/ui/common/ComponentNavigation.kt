@@ -1,0 +1,31 @@
+package com.elsanor.mobifitnessdemo.ui.common
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.elsanor.mobifitnessdemo.utils.putParamId
+
+/*
+ * Opening a design screen of one component by its name (ComponentProvider), with the paramId its
+ * presenter reads the arguments by.
+ */
+
+private fun Activity.componentIntent(component: String, paramId: String?, extras: Bundle?) =
+        DesignActivity.createIntent(this, component, mapOf(component to Bundle().apply {
+            paramId?.let { putParamId(it) }
+            extras?.let { putAll(it) }
+        }))
+
+fun Activity.startDesignComponent(component: String, paramId: String? = null, extras: Bundle? = null) =
+        startActivity(componentIntent(component, paramId, extras))
+
+fun Fragment.startDesignComponentForResult(component: String, paramId: String?, requestCode: Int, extras: Bundle? = null) =
+        startActivityForResult(requireActivity().componentIntent(component, paramId, extras), requestCode)
+
+/** Ends the screen of a modal component with RESULT_OK or RESULT_CANCELED. */
+fun Fragment.finishWithResult(success: Boolean) {
+    activity?.run {
+        setResult(if (success) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+        finish()
+    }
+}
