@@ -24,8 +24,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import javax.inject.Inject
-import javax.inject.Singleton
 
 @Singleton
 class FranchiseLogicImpl @Inject constructor(
