@@ -40,7 +40,8 @@ import rx.Observable
 
 class ProfileDocumentsFragment : DesignMvpFragment<MvpView, ProfileDocumentsPresenter>() {
 
-    @Inject lateinit var crashReportingService: CrashReportingService
+    @Inject
+    lateinit var crashReportingService: CrashReportingService
 
     val TAG: String = ProfileDocumentsFragment::class.java.simpleName
 
