@@ -7,5 +7,6 @@ interface ClubsView : MvpView {
 
     fun onDataLoaded(model: ClubsViewModel)
 
-    fun onClubSelected(clubId: Long, title: String?)
+    /** The club is now the user's club. */
+    fun onDefaultClubSet(clubId: Long)
 }

@@ -57,9 +57,8 @@ class ClubsPresenterImpl(
         accountLogic.setDefaultClub(clubId)
             .subscribe(object : PresenterRxObserver<Boolean>() {
                 override fun onNext(t: Boolean) {
-                    val title = model.clubs.firstOrNull { it.id == clubId }?.title
                     model = model.copy(defaultClubId = clubId)
-                    runViewAction { view?.onClubSelected(clubId, title) }
+                    runViewAction { view?.onDefaultClubSet(clubId) }
                 }
 
                 override fun onError(e: Throwable) {

@@ -1,0 +1,72 @@
+package com.elsanor.mobifitnessdemo.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.mvp.model.DepositDetailsViewModel
+import com.elsanor.mobifitnessdemo.mvp.presenter.DepositDetailsPresenter
+import com.elsanor.mobifitnessdemo.mvp.view.DepositDetailsView
+import com.elsanor.mobifitnessdemo.ui.common.DesignFragment
+import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
+import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
+import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter
+import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
+import com.elsanor.mobifitnessdemo.utils.paramId
+import kotlinx.android.synthetic.main.fragment_account_deposit_details.*
+
+/** A deposit's balance and its history, a page at a time; the deposit can be topped up. */
+class AccountDepositDetailsFragment : DesignMvpFragment<DepositDetailsView, DepositDetailsPresenter>(),
+        DepositDetailsView {
+
+    private val adapter = TextRowAdapter()
+
+    override fun getComponentName() = COMPONENT
+
+    override fun getCanvasLayoutId(variant: String) = R.layout.fragment_account_deposit_details
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        accountDepositDetailsRecyclerView.adapter = adapter
+        accountDepositDetailsMoreButton.setOnClickListener { presenter.loadData(false) }
+        accountDepositDetailsReplenishButton.setOnClickListener { presenter.selectDepositReplenishment() }
+    }
+
+    override fun onScreenReady() {
+        super.onScreenReady()
+        presenter.setData(arguments?.paramId.orEmpty())
+        presenter.loadData(true)
+    }
+
+    override fun getTodayTitle(): String? = getString(R.string.deposit_today)
+
+    override fun getYesterdayTitle(): String? = getString(R.string.deposit_yesterday)
+
+    override fun onDataLoaded(model: DepositDetailsViewModel) {
+        accountDepositDetailsNameView.text = model.name
+        accountDepositDetailsBalanceView.text = model.balance
+        accountDepositDetailsReplenishButton.isVisible = model.paymentsAvailable
+        accountDepositDetailsEmptyView.isVisible = model.isEmpty()
+        adapter.rows = model.items.map { item ->
+            val cost = item.cost?.let { model.moneyFormat?.format(it) ?: it.toString() }
+            Row(listOfNotNull(item.time, item.operation, cost).filter { it.isNotBlank() }.joinToString("\n"))
+        }
+        updateFooterState()
+    }
+
+    override fun updateFooterState() {
+        accountDepositDetailsProgressView.isVisible = presenter.loadingState == 0
+        accountDepositDetailsMoreButton.isVisible = presenter.loadingState == 1 || presenter.loadingState == 2
+    }
+
+    override fun navigateToDepositReplenishment(paramId: String) =
+            requireActivity().startDesignComponent(AccountDepositReplenishmentFragment.COMPONENT, paramId)
+
+    companion object {
+        const val COMPONENT = ProfileNewFragment.COMPONENT_DEPOSIT_DETAILS
+
+        fun newInstance(screenName: String, bundle: Bundle? = null) = AccountDepositDetailsFragment().apply {
+            arguments = DesignFragment.getArgBundle(screenName).apply { bundle?.let { putAll(it) } }
+        }
+    }
+}
