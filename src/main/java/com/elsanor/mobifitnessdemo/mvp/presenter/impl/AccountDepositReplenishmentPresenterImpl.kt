@@ -159,7 +159,7 @@ class AccountDepositReplenishmentPresenterImpl(
     }
 
     private fun subscribeToPaymentResult() {
-        resultStorage.subscribe(ResultStorage.Handler(paymentResultKey) { handlePaymentResult(it) })
+        resultStorage.subscribe(ResultStorage.Handler<Any>(paymentResultKey) { handlePaymentResult(it) })
     }
 
     /**

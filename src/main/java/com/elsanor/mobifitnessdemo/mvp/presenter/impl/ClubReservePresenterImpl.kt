@@ -247,7 +247,7 @@ class ClubReservePresenterImpl(
             )
         )
         resultStorage.subscribe(
-            handler = ResultStorage.Handler(
+            handler = ResultStorage.Handler<Any>(
                 key = paymentResultKey,
                 action = ::handlePaymentResult
             )

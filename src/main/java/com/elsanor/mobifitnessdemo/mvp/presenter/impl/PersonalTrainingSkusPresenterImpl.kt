@@ -77,7 +77,7 @@ class PersonalTrainingSkusPresenterImpl(
                     it.let {
                         PersonalTrainingViewModel.Skus.Nomenclature(it.id, it.title, it.skuList.map {
                             it.let {
-                                PersonalTrainingViewModel.Skus.Item(it.id, it.title, it.price)
+                                PersonalTrainingViewModel.Skus.Item(it.id, it.title ?: "", it.price)
                             }
                         })
                     }

@@ -66,7 +66,7 @@ class PersonalTrainingSummaryPresenterImpl(accountLogic: AccountLogic,
         super.onViewAttached()
         // Registered on every attach, so booking results that arrive while the view is detached
         // are not handled here.
-        resultStorage.subscribe(ResultStorage.Handler(bookingResultKey, ::handleBookingResult))
+        resultStorage.subscribe(ResultStorage.Handler<Any>(bookingResultKey, ::handleBookingResult))
 
         val observable = trainingLogic.observeTemplate()
                 .filter { checkClubSelection(it) }

@@ -373,7 +373,7 @@ class ProfileDebtsPresenterImpl(
             .handleThreads()
             .subscribe { model -> view?.onDataChanged(model) }
 
-        resultStorage.subscribe(ResultStorage.Handler(paymentResultKey, ::handlePaymentResult))
+        resultStorage.subscribe(ResultStorage.Handler<Any>(paymentResultKey, ::handlePaymentResult))
     }
 
     private fun handlePaymentResult(dto: ResultDto<*>) {

@@ -274,8 +274,8 @@ class ServiceKitPresenterImpl(accountLogic: AccountLogic,
             .handleThreads()
             .subscribe { view?.onDataLoaded(it) }
 
-        resultStorage.subscribe(ResultStorage.Handler(renewCardResultKey, ::handleRenewCardResult))
-        resultStorage.subscribe(ResultStorage.Handler(paymentResultKey, ::handleShoppingResult))
+        resultStorage.subscribe(ResultStorage.Handler<Any>(renewCardResultKey, ::handleRenewCardResult))
+        resultStorage.subscribe(ResultStorage.Handler<Any>(paymentResultKey, ::handleShoppingResult))
     }
 
     internal fun handleRenewCardResult(dto: ResultDto<*>) {

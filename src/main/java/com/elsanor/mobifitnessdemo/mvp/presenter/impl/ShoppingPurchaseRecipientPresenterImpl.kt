@@ -120,7 +120,7 @@ class ShoppingPurchaseRecipientPresenterImpl(
 
     override fun onViewAttached() {
         super.onViewAttached()
-        val handler = ResultStorage.Handler(paymentResultKey, ::handlePaymentResult)
+        val handler = ResultStorage.Handler<Any>(paymentResultKey, ::handlePaymentResult)
         resultStorage.subscribe(handler)
     }
 
