@@ -4,13 +4,13 @@ import rx.Observable
 import rx.subjects.PublishSubject
 
 /**
- * One-off commands from a presenter to its screen. A command sent while no screen observes is
- * kept and delivered to the next observer; [clearBuffer] drops the kept ones.
+ * One-off commands from a presenter to its view; commands sent while no view observes are kept
+ * and delivered to the next observer.
  */
 class CommandObserver<T> {
 
-    private val buffer = mutableListOf<T>()
     private val subject = PublishSubject.create<T>()
+    private val buffer = mutableListOf<T>()
 
     @Synchronized
     fun onNext(command: T) {
@@ -22,9 +22,9 @@ class CommandObserver<T> {
 
     fun observe(): Observable<T> = Observable.defer {
         synchronized(this) {
-            val kept = buffer.toList()
+            val pending = buffer.toList()
             buffer.clear()
-            Observable.from(kept).concatWith(subject)
+            Observable.from(pending).concatWith(subject)
         }
     }
 }
