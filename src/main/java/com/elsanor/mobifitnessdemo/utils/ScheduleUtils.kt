@@ -1,6 +1,9 @@
 package com.elsanor.mobifitnessdemo.utils
 
+import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.database.ScheduleItem
+import com.elsanor.mobifitnessdemo.database.fieldtype.ScheduleChangeType
+import com.elsanor.mobifitnessdemo.domain.model.utils.SpellingResHelper
 import com.elsanor.mobifitnessdemo.domain.model.preferences.CustomerProperties
 import com.elsanor.mobifitnessdemo.domain.model.preferences.FranchisePrefs
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.ScheduleItemListViewModel
@@ -44,4 +47,14 @@ object ScheduleUtils {
             isActive = !item.isCanceled
         )
     }
+
+    /** The text of a schedule change: the server's own, else the usual words for its type; null for none. */
+    @JvmStatic
+    fun getChangeTitleInSchedule(title: String, type: ScheduleChangeType?, spelling: SpellingResHelper): String? =
+        title.takeIf { it.isNotBlank() } ?: when (type) {
+            ScheduleChangeType.CANCELED -> spelling.getString(R.string.schedule_change_canceled)
+            ScheduleChangeType.REPLACED -> spelling.getString(R.string.schedule_change_replaced)
+            ScheduleChangeType.MOVED -> spelling.getString(R.string.schedule_change_moved)
+            else -> null
+        }
 }

@@ -20,6 +20,9 @@ interface PaymentManager {
     /** A screen that gets the result of a platform payment. */
     interface PaymentProcessor {
         fun onPaymentFinished(resultCode: Int, data: Intent?)
+
+        /** The SberPay app came back after a successful payment. */
+        fun onSberpayPaymentSucceed()
     }
 
     sealed class PaymentProperties {

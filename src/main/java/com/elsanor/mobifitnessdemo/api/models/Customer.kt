@@ -2,18 +2,26 @@ package com.elsanor.mobifitnessdemo.api.models
 
 /** The customer's profile as the account settings carry it and as the profile forms edit it. */
 data class Customer(
-    val id: String = "",
-    val externalClientID: String = "",
-    val card: String = "",
-    val factoryCard: String = "",
-    val phone: String = "",
-    val email: String = "",
-    val fullName: String = "",
-    val firstName: String = "",
-    val lastName: String = "",
-    val middleName: String = "",
-    val birthday: String = "",
-    val gender: Gender = Gender.NONE
+    var id: String = "",
+    var externalClientID: String = "",
+    var card: String = "",
+    var factoryCard: String = "",
+    var phone: String = "",
+    var email: String = "",
+    var fullName: String = "",
+    var firstName: String = "",
+    var lastName: String = "",
+    var middleName: String = "",
+    var birthday: String = "",
+    var gender: Gender = Gender.NONE,
+    var additionalPhone: String = "",
+    var carNumber: String = "",
+    var promoCode: String = "",
+    var passportSeries: String = "",
+    var passportNumber: String = "",
+    var passportDate: String = "",
+    var passportIssuer: String = "",
+    var passportResidence: String = ""
 ) {
     enum class Gender { MALE, FEMALE, NONE }
 }

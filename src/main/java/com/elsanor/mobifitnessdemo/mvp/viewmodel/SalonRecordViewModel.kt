@@ -93,7 +93,10 @@ data class SalonRecordViewModel(
         val description: String = "",
         val rating: Number = 0,
         val commentsCount: Number = 0,
-        val images: List<String> = emptyList()
+        val images: List<String> = emptyList(),
+        val socialVk: String? = null,
+        val socialFb: String? = null,
+        val socialInstagram: String? = null
     ) {
         /** A model of another master starts empty. */
         fun staffIdUpdate(staffId: String) = Stuff(id = staffId)

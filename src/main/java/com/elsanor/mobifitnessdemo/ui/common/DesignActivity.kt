@@ -49,7 +49,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
 
     open fun createContentView() {
         setContentView(if (isModal()) R.layout.design_activity else R.layout.design_activity_drawer)
-        window.decorView.setBackgroundColor(getPalette().background)
+        window.decorView.setBackgroundColor(palette.background)
         toolbar = findViewById(R.id.designToolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -92,9 +92,10 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
             ?: franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())?.variant
             ?: ColorStyler.PALETTE_CANVAS
 
-    override fun getPalette(): ColorStyler.Palette = ColorStyler.getPalette(franchisePrefs, getPaletteName())
+    override val palette: ColorStyler.Palette
+        get() = ColorStyler.getPalette(franchisePrefs, getPaletteName())
 
-    fun View.withPalette(): View = ColorStyler.apply(this, getPalette())
+    fun View.withPalette(): View = ColorStyler.apply(this, palette)
 
     open fun getParamsForComponent(id: String): Bundle {
         return intent.getBundleExtra("$EXTRA_COMPONENT_PREFIX$id") ?: Bundle()

@@ -32,9 +32,9 @@ abstract class DesignBottomSheetDialogFragment : BottomSheetDialogFragment(), Ha
 
     override fun androidInjector(): AndroidInjector<Any> = childFragmentInjector
 
-    override fun getPalette(): ColorStyler.Palette =
-            (activity as? ColorStyler.PaletteProvider)?.getPalette()
-                    ?: ColorStyler.getPalette(franchisePrefs, ColorStyler.PALETTE_CANVAS)
+    override val palette: ColorStyler.Palette
+        get() = (activity as? ColorStyler.PaletteProvider)?.palette
+                ?: ColorStyler.getPalette(franchisePrefs, ColorStyler.PALETTE_CANVAS)
 
-    fun View.withPalette(): View = ColorStyler.apply(this, getPalette())
+    fun View.withPalette(): View = ColorStyler.apply(this, palette)
 }

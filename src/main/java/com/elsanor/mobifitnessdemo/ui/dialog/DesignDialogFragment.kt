@@ -16,9 +16,9 @@ abstract class DesignDialogFragment : DaggerDialogFragment(), ColorStyler.Palett
     @Inject
     lateinit var spellingHelper: SpellingResHelper
 
-    override fun getPalette(): ColorStyler.Palette =
-            (activity as? ColorStyler.PaletteProvider)?.getPalette()
-                    ?: ColorStyler.getPalette(franchisePrefs, ColorStyler.PALETTE_CANVAS)
+    override val palette: ColorStyler.Palette
+        get() = (activity as? ColorStyler.PaletteProvider)?.palette
+                ?: ColorStyler.getPalette(franchisePrefs, ColorStyler.PALETTE_CANVAS)
 
-    fun View.withPalette(): View = ColorStyler.apply(this, getPalette())
+    fun View.withPalette(): View = ColorStyler.apply(this, palette)
 }

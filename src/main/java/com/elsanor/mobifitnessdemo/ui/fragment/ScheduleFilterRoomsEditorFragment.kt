@@ -52,7 +52,7 @@ class ScheduleFilterRoomsEditorFragment : DesignMvpFragment<MvpView, ScheduleFil
         // A fresh helper is bound to the search item each time the menu is prepared, forwarding
         // query changes to the presenter.
         menu.findItem(R.id.menu_search)?.let { item ->
-            SearchMenuItemHelper(item, presenter::onSearchQueryChanged)
+            SearchMenuItemHelper(item, presenter::setSearchFilter)
         }
     }
 

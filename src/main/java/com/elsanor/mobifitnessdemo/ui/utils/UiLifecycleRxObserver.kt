@@ -15,8 +15,10 @@ class UiLifecycleRxObserver<T>(
         owner: LifecycleOwner,
         source: Observable<T>,
         onNext: (T) -> Unit,
-        onError: ((Throwable) -> Unit)? = null
+        onError: ((Throwable) -> Unit)?
 ) : LifecycleEventObserver {
+
+    constructor(owner: LifecycleOwner, source: Observable<T>, onNext: (T) -> Unit) : this(owner, source, onNext, null)
 
     private val subscription: Subscription = source
             .observeOn(AndroidSchedulers.mainThread())

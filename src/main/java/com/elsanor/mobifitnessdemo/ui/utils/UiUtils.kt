@@ -27,4 +27,4 @@ fun SpellingResHelper.getClubLoadTitle(loadSpelling: Int): String {
 
 /** Colours the view tree in the provider's palette. */
 fun View.withPalette(paletteProvider: ColorStyler.PaletteProvider): View =
-        ColorStyler.apply(this, paletteProvider.getPalette())
+        ColorStyler.apply(this, paletteProvider.palette)

@@ -26,7 +26,7 @@ class AppTextView4 @JvmOverloads constructor(
 
     /** Applies the palette of the screen this view is in. */
     fun withPalette() {
-        (context as? ColorStyler.PaletteProvider)?.let { applyPalette(it.getPalette()) }
+        (context as? ColorStyler.PaletteProvider)?.let { applyPalette(it.palette) }
     }
 
     override fun applyPalette(palette: ColorStyler.Palette) {

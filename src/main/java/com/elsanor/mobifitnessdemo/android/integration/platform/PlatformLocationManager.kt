@@ -62,7 +62,7 @@ class PlatformLocationManager @Inject constructor() : LocationManager {
             // Only one fix is delivered per request: updates are removed as soon as the first
             // result arrives.
             stopLocationUpdates()
-            val lastLocation = locationResult.lastLocation
+            val lastLocation = locationResult.lastLocation ?: return
             val location = LatLngLocation(lastLocation.latitude, lastLocation.longitude)
             locationListener?.invoke(location)
         }

@@ -26,7 +26,15 @@ data class AccountSettingsJson(
         val factoryCard: String? = null,
         val externalClientID: String? = null,
         val birthday: String? = null,
-        val gender: String? = null
+        val gender: String? = null,
+        val additionalPhone: String? = null,
+        val carNumber: String? = null,
+        val promoCode: String? = null,
+        val passportSeries: String? = null,
+        val passportNumber: String? = null,
+        val passportDate: String? = null,
+        val passportIssuer: String? = null,
+        val passportResidence: String? = null
     )
 
     data class StatusJson(val id: String? = null, val title: String? = null, val totalCredits: Int? = null)

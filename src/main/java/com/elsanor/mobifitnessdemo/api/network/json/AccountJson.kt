@@ -19,7 +19,15 @@ data class AccountUpdateJson(
     val phone: String? = null,
     val birthday: String? = null,
     val gender: String? = null,
-    var card: String? = null
+    var card: String? = null,
+    val additionalPhone: String? = null,
+    val carNumber: String? = null,
+    val promoCode: String? = null,
+    val passportSeries: String? = null,
+    val passportNumber: String? = null,
+    val passportDate: String? = null,
+    val passportIssuer: String? = null,
+    val passportResidence: String? = null
 )
 
 data class PermissionFormJson(val name: String, val value: Boolean)

@@ -6,6 +6,8 @@ import com.elsanor.mobifitnessdemo.database.Club
 interface ClubPrefs {
     val id: Long
     val title: String?
+    /** The default club's phone. */
+    val phone: String?
     /** True when the franchise has a single club. */
     var singleClubFlag: Boolean
 

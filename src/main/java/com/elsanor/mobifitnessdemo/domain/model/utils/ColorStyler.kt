@@ -16,7 +16,7 @@ object ColorStyler {
     const val PALETTE_CARDS = "cards"
 
     interface PaletteProvider {
-        fun getPalette(): Palette
+        val palette: Palette
     }
 
     interface Styleable {

@@ -101,7 +101,15 @@ object DtoMapper {
                 lastName = it.lastName ?: "",
                 middleName = it.middleName ?: "",
                 birthday = it.birthday ?: "",
-                gender = enumOf(it.gender, Customer.Gender.NONE)
+                gender = enumOf(it.gender, Customer.Gender.NONE),
+                additionalPhone = it.additionalPhone ?: "",
+                carNumber = it.carNumber ?: "",
+                promoCode = it.promoCode ?: "",
+                passportSeries = it.passportSeries ?: "",
+                passportNumber = it.passportNumber ?: "",
+                passportDate = it.passportDate ?: "",
+                passportIssuer = it.passportIssuer ?: "",
+                passportResidence = it.passportResidence ?: ""
             )
         } ?: old.customer
         return old.copy(
@@ -150,7 +158,15 @@ object DtoMapper {
         email = customer.email.takeIfNotBlank(),
         phone = customer.phone.takeIfNotBlank(),
         birthday = customer.birthday.takeIfNotBlank(),
-        gender = customer.gender.takeIf { it != Customer.Gender.NONE }?.name?.lowercase()
+        gender = customer.gender.takeIf { it != Customer.Gender.NONE }?.name?.lowercase(),
+        additionalPhone = customer.additionalPhone.takeIfNotBlank(),
+        carNumber = customer.carNumber.takeIfNotBlank(),
+        promoCode = customer.promoCode.takeIfNotBlank(),
+        passportSeries = customer.passportSeries.takeIfNotBlank(),
+        passportNumber = customer.passportNumber.takeIfNotBlank(),
+        passportDate = customer.passportDate.takeIfNotBlank(),
+        passportIssuer = customer.passportIssuer.takeIfNotBlank(),
+        passportResidence = customer.passportResidence.takeIfNotBlank()
     )
 
     fun createPointsHistory(json: PointsHistoryJson) =
