@@ -71,13 +71,13 @@ class PersonalTrainingSkusPresenterImpl(
     override fun getData() {
         // Zip waits for both the nomenclatures and the money format before building the model, so
         // prices are never shown without their format.
-        Observable.zip(trainingLogic.nomenclatures, getMoneyFormat(), {
+        Observable.zip(trainingLogic.getNomenclatures(), getMoneyFormat(), {
             nomenclatures, moneyFormat ->
                 this.nomenclatures = nomenclatures.map {
                     it.let {
                         PersonalTrainingViewModel.Skus.Nomenclature(it.id, it.title, it.skuList.map {
                             it.let {
-                                PersonalTrainingViewModel.Skus.Item(it.id, it.title, it.price)
+                                PersonalTrainingViewModel.Skus.Item(it.id, it.title ?: "", it.price)
                             }
                         })
                     }
@@ -90,7 +90,7 @@ class PersonalTrainingSkusPresenterImpl(
             modelSubject.update { it.copy(isLoading = true) }
         }.doOnUnsubscribe {
             modelSubject.update { it.copy(isLoading = false) }
-        }.handleThreads().subscribe(this.PresenterRxObserver())
+        }.handleThreads().subscribe(PresenterRxObserver())
     }
 
 
