@@ -9,7 +9,6 @@ object TimeUtils {
 
     private val simpleDate = DateTimeFormat.forPattern("yyyy-MM-dd")
     private val serverDateTime = ISODateTimeFormat.dateTimeNoMillis()
-    private val scheduleTime = DateTimeFormat.forPattern("HH:mm")
 
     @JvmStatic
     fun parseServerSimpleDate(value: String?): DateTime? =
@@ -25,8 +24,4 @@ object TimeUtils {
     @JvmStatic
     fun isSameDay(first: DateTime?, second: DateTime?): Boolean =
             first != null && second != null && first.withZone(second.zone).toLocalDate() == second.toLocalDate()
-
-    /** The start time of a class, e.g. "09:30". */
-    @JvmStatic
-    fun formatScheduleTime(dateTime: DateTime): String = scheduleTime.print(dateTime)
 }
