@@ -1,6 +1,9 @@
 package com.elsanor.mobifitnessdemo.api.models
 
-/** The customer's profile as the account settings carry it and as the profile forms edit it. */
+/**
+ * The customer's profile as the account settings carry it. The profile forms write the fields
+ * they show into a copy (CustomerFieldsHelper), hence the vars; dates are server date strings.
+ */
 data class Customer(
     var id: String = "",
     var externalClientID: String = "",
@@ -20,8 +23,8 @@ data class Customer(
     var passportSeries: String = "",
     var passportNumber: String = "",
     var passportDate: String = "",
-    var passportIssuer: String = "",
-    var passportResidence: String = ""
+    var passportCreatePlace: String = "",
+    var passportResidencePlace: String = ""
 ) {
     enum class Gender { MALE, FEMALE, NONE }
 }

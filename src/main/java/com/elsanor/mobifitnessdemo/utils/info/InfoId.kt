@@ -26,8 +26,8 @@ enum class InfoId(
     PASS_SERIES("passportSeries", { it.passportSeries }, { c, v -> c.passportSeries = v }, true),
     PASS_NUMBER("passportNumber", { it.passportNumber }, { c, v -> c.passportNumber = v }, true),
     PASS_DATE_FRAME("passportDate", { it.passportDate }, { c, v -> c.passportDate = v }, true),
-    PASS_CREATE_PLACE("passportIssuer", { it.passportIssuer }, { c, v -> c.passportIssuer = v }, true),
-    PASS_RES_PLACE("passportResidence", { it.passportResidence }, { c, v -> c.passportResidence = v }, true);
+    PASS_CREATE_PLACE("passportIssuer", { it.passportCreatePlace }, { c, v -> c.passportCreatePlace = v }, true),
+    PASS_RES_PLACE("passportResidence", { it.passportResidencePlace }, { c, v -> c.passportResidencePlace = v }, true);
 
     companion object {
         fun byKey(key: String): InfoId? = values().firstOrNull { it.key == key }

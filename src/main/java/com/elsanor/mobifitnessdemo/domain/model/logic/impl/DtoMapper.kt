@@ -108,8 +108,8 @@ object DtoMapper {
                 passportSeries = it.passportSeries ?: "",
                 passportNumber = it.passportNumber ?: "",
                 passportDate = it.passportDate ?: "",
-                passportIssuer = it.passportIssuer ?: "",
-                passportResidence = it.passportResidence ?: ""
+                passportCreatePlace = it.passportIssuer ?: "",
+                passportResidencePlace = it.passportResidence ?: ""
             )
         } ?: old.customer
         return old.copy(
@@ -165,8 +165,8 @@ object DtoMapper {
         passportSeries = customer.passportSeries.takeIfNotBlank(),
         passportNumber = customer.passportNumber.takeIfNotBlank(),
         passportDate = customer.passportDate.takeIfNotBlank(),
-        passportIssuer = customer.passportIssuer.takeIfNotBlank(),
-        passportResidence = customer.passportResidence.takeIfNotBlank()
+        passportIssuer = customer.passportCreatePlace.takeIfNotBlank(),
+        passportResidence = customer.passportResidencePlace.takeIfNotBlank()
     )
 
     fun createPointsHistory(json: PointsHistoryJson) =
