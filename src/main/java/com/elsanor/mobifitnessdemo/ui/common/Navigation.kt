@@ -13,6 +13,7 @@ import com.elsanor.mobifitnessdemo.database.LatLngLocation
 import com.elsanor.mobifitnessdemo.mvp.model.dto.GroupScheduleArgsDto
 import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity
 import com.elsanor.mobifitnessdemo.ui.activity.GroupScheduleActivity
+import com.elsanor.mobifitnessdemo.ui.activity.NewsActivity
 import com.elsanor.mobifitnessdemo.ui.activity.PaymentFormActivity
 import com.elsanor.mobifitnessdemo.ui.activity.StartActivity
 import com.elsanor.mobifitnessdemo.ui.fragment.ConfirmSmsFragment
@@ -187,10 +188,12 @@ fun Fragment.startDesignClubList(singleChoice: Boolean, requestCode: Int) =
 fun startDesignNavigation(activity: Activity, action: String) {
     val intent = when (action) {
         "home" -> StartActivity.createIntent(activity)
+        "timetable" -> GroupScheduleActivity.createIntent(activity, GroupScheduleArgsDto.EMPTY)
+        "clubs" -> ClubListActivity.createIntent(activity, false)
+        "news" -> NewsActivity.createIntent(activity)
         else -> DesignActivity.createIntent(activity, action, emptyMap())
-                .putExtra(DesignActivity.EXTRA_MODAL, false)
-                .putExtra(DesignActivity.EXTRA_NAVIGATION_ACTION, action)
-    }
+    }.putExtra(DesignActivity.EXTRA_MODAL, false)
+            .putExtra(DesignActivity.EXTRA_NAVIGATION_ACTION, action)
     activity.startActivity(intent)
 }
 
