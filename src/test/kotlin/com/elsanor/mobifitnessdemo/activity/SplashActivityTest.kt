@@ -70,7 +70,8 @@ class SplashActivityTest {
 
     @Test
     fun launchWithoutTheServerOffersRetry() {
-        server.stop()
+        // Nothing listens on port 1 of this machine.
+        ServerPrefsImpl(RuntimeEnvironment.getApplication()).setHost("http://127.0.0.1:1")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val retry = splash.findViewById<View>(R.id.splashRetryButton)
         idleUntil { retry.visibility == View.VISIBLE }
