@@ -66,7 +66,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
 
     private fun addComponents() {
         val transaction = supportFragmentManager.beginTransaction()
-        for ((name, variant) in getComponents()) {
+        for ((name, variant) in componentsToAdd()) {
             val params = getParamsForComponent(name)
             val fragment = componentProvider.createComponent(name, getScreenName(), params) ?: continue
             fragment.requireArguments().putString(DesignFragment.ARG_PALETTE, getPaletteName())
@@ -77,7 +77,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
     }
 
     /** Component names with their variants, in screen order. */
-    private fun getComponents(): List<Pair<String, String>> {
+    private fun componentsToAdd(): List<Pair<String, String>> {
         intent.getStringArrayExtra(EXTRA_COMPONENTS)?.let { names ->
             return names.map { it to (intent.getStringExtra("$EXTRA_VARIANT:$it") ?: "") }
         }

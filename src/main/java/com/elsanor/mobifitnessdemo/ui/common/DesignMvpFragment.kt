@@ -32,6 +32,7 @@ abstract class DesignMvpFragment<V : MvpView, P : Presenter<V>> : DesignFragment
         super.onDestroyView()
     }
 
+    @JvmName("withOwnPalette")
     fun View.withPalette(): View = ColorStyler.apply(this, palette)
 
     companion object {

@@ -47,6 +47,7 @@ object ColorStyler {
             0xFF616161.toInt(), 0xFF1E88E5.toInt(), Color.WHITE
     ))
 
+    @JvmStatic
     fun getPalette(franchisePrefs: FranchisePrefs?, name: String): Palette {
         val p = franchisePrefs?.getColorPalette(name) ?: return DEFAULT
         return Palette(intArrayOf(
@@ -59,6 +60,7 @@ object ColorStyler {
     }
 
     /** Colours [view] and everything below it; returns [view]. */
+    @JvmStatic
     fun apply(view: View, palette: Palette): View {
         (view as? Styleable)?.applyPalette(palette)
         if (view is ViewGroup) {
