@@ -32,6 +32,7 @@ abstract class DesignMvpFragment<V : MvpView?, P : Presenter<V>> : DesignFragmen
         super.onDestroyView()
     }
 
+    @JvmName("withOwnPalette")
     fun View.withPalette(): View = ColorStyler.apply(this, palette)
 
     companion object {
