@@ -27,7 +27,7 @@ import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingSkuDetailsFragment
  */
 open class ComponentProvider {
 
-    private val factories: Map<String, (screen: String, params: Bundle?) -> DesignFragment> = mapOf(
+    private val factories: Map<String, (screen: String, params: Bundle?) -> DesignFragment> = mapOf<String, (screen: String, params: Bundle?) -> DesignFragment>(
             "authorization" to { s, _ -> AuthFragment.newInstance(s) },
             "clubs_detail" to { s, p -> ClubDetailsFragment.newInstance(s, p) },
             "sms_confirmation" to { s, p -> ConfirmSmsFragment.newInstance(s, p) },
