@@ -12,9 +12,6 @@ val Bundle.paramId: String?
 
 fun Bundle.putParamId(paramId: String): Bundle = apply { putString(PARAM_ID, paramId) }
 
-/** Like apply, for changing a copy in place: `list.update { add(x) }`. */
-inline fun <T> T.update(block: T.() -> Unit): T = apply(block)
-
 /** A typed amount ("1 234,5" or "1234.5"), or 0 when it is not a number. */
 fun toFloatNumberOrZero(text: String?): Float =
     text?.replace("\\s".toRegex(), "")?.replace(',', '.')?.toFloatOrNull() ?: 0f
