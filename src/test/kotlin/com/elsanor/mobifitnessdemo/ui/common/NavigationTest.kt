@@ -1,6 +1,5 @@
 package com.elsanor.mobifitnessdemo.ui.common
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -84,7 +83,8 @@ class NavigationTest {
         activity.startPhoneCall("+79991234567")
         next().let {
             assertEquals(Intent.ACTION_DIAL, it.action)
-            assertEquals("tel:%2B79991234567", it.data.toString())
+            assertEquals("tel", it.data!!.scheme)
+            assertEquals("+79991234567", it.data!!.schemeSpecificPart)
         }
         activity.startWebExternal("https://example.org/club")
         next().let {
@@ -94,7 +94,8 @@ class NavigationTest {
         activity.startEmailDelivery("club@example.org")
         next().let {
             assertEquals(Intent.ACTION_SENDTO, it.action)
-            assertEquals("mailto:club@example.org", it.data.toString())
+            assertEquals("mailto", it.data!!.scheme)
+            assertEquals("club@example.org", it.data!!.schemeSpecificPart)
         }
         activity.startSimpleShare("Come to the club")
         next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.let {
