@@ -22,8 +22,9 @@ import com.tbruyelle.rxpermissions.RxPermissions
 import rx.Observable
 import rx.Subscription
 import rx.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class PlatformLocationManager : LocationManager {
+class PlatformLocationManager @Inject constructor() : LocationManager {
 
     companion object {
         const val REQUEST_CHECK_SETTINGS = 123
@@ -61,7 +62,7 @@ class PlatformLocationManager : LocationManager {
             // Only one fix is delivered per request: updates are removed as soon as the first
             // result arrives.
             stopLocationUpdates()
-            val lastLocation = locationResult.lastLocation
+            val lastLocation = locationResult.lastLocation ?: return
             val location = LatLngLocation(lastLocation.latitude, lastLocation.longitude)
             locationListener?.invoke(location)
         }

@@ -121,12 +121,12 @@ class AccountDepositReplenishmentPresenterImpl(
         modelSubject.first()
                 .map {
                     PaymentFormArgsDto(
-                            requestId = paymentResultKey,
+                            resultKey = paymentResultKey,
                             clubId = it.clubId,
                             customerId = args.customerId,
-                            summary = it.amount,
-                            type = "refill",
-                            contexts = listOf(it.depositId)
+                            paymentAmount = it.amount,
+                            flow = "refill",
+                            objectIds = listOf(it.depositId)
 
                     )
                 }
@@ -159,7 +159,7 @@ class AccountDepositReplenishmentPresenterImpl(
     }
 
     private fun subscribeToPaymentResult() {
-        resultStorage.subscribe(ResultStorage.Handler(paymentResultKey) { handlePaymentResult(it) })
+        resultStorage.subscribe(ResultStorage.Handler<Any>(paymentResultKey) { handlePaymentResult(it) })
     }
 
     /**

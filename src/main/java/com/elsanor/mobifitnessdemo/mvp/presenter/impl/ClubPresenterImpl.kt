@@ -87,22 +87,22 @@ class ClubPresenterImpl(
                     email = clubInfo.email.orEmpty(),
                     siteUrl = clubInfo.siteUrl.orEmpty(),
                     virtualTourUrl = clubInfo.virtualTourUrl.orEmpty(),
-                    loadValue = clubInfo.loadSpelling,
-                    loadSpelling = clubInfo.currentLoad.orEmpty(),
+                    loadSpelling = clubInfo.loadSpelling?.toIntOrNull() ?: 0,
+                    currentLoad = clubInfo.currentLoad.orEmpty(),
                     isDefault = isDefaultClub(clubInfo.id),
                     location = LatLngLocation(clubInfo.latitude, clubInfo.longitude),
                     photos = club.photos.toList(),
-                    showSchedule = hasClubSchedule(clubInfo.id),
-                    workTime = clubInfo.workingHours.orEmpty(),
-                    vkUrl = clubInfo.vkUrl.orEmpty(),
-                    fbUrl = clubInfo.facebookUrl.orEmpty(),
-                    twUrl = clubInfo.twitterUrl.orEmpty(),
-                    instaUrl = clubInfo.instagramUrl.orEmpty(),
-                    telegramUrl = clubInfo.telegramUrl.orEmpty(),
-                    odnoklassnikiUrl = clubInfo.odnoklassnikiUrl.orEmpty(),
-                    isSalon = showSalonInfo,
-                    isSalonTrainersClickable = showSalonInfo && allowed,
-                    isClubTrainersClickable = !showSalonInfo && allowed
+                    hasSchedule = hasClubSchedule(clubInfo.id),
+                    workingHours = clubInfo.workingHours.orEmpty(),
+                    socialVkUrl = clubInfo.vkUrl.orEmpty(),
+                    socialFacebookUrl = clubInfo.facebookUrl.orEmpty(),
+                    socialTwitterUrl = clubInfo.twitterUrl.orEmpty(),
+                    socialInstagramUrl = clubInfo.instagramUrl.orEmpty(),
+                    socialTelegramUrl = clubInfo.telegramUrl.orEmpty(),
+                    socialOdnoklassnikiUrl = clubInfo.odnoklassnikiUrl.orEmpty(),
+                    allowSalonBooking = showSalonInfo,
+                    allowStaffs = showSalonInfo && allowed,
+                    allowInstructors = !showSalonInfo && allowed
             )
         }
     }
@@ -123,7 +123,7 @@ class ClubPresenterImpl(
         }
     }
 
-    private fun isDefaultClub(id: Long): Boolean = id == clubLogic.getDefaultPrefs().id
+    private fun isDefaultClub(id: Long): Boolean = id == clubLogic.defaultPrefs.id
 
     private fun hasClubSchedule(clubId: Long): Boolean {
         // Schedule shows for the default club, or any club when all schedules are allowed, and

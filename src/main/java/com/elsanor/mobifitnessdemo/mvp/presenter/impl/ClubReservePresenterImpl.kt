@@ -81,7 +81,7 @@ class ClubReservePresenterImpl(
     // Stores a cancel result up front so that leaving the screen early reports cancellation
     private fun prepareCancelResult() {
         if (args.resultKey.isNotBlank()) {
-            resultStorage.putResult(key = args.resultKey, result = ResultDto.cancel())
+            resultStorage.putResult(key = args.resultKey, data = ResultDto.cancel())
         }
     }
 
@@ -119,7 +119,7 @@ class ClubReservePresenterImpl(
         return if (args.type == "group_club_reserve") {
             scheduleLogic.createReserve(
                 scheduleItemId = args.scheduleItemId ?: "",
-                customer = args.customerId,
+                customerId = args.customerId,
                 comment = args.comment
             )
         } else {
@@ -167,7 +167,7 @@ class ClubReservePresenterImpl(
                     } else {
                         ResultDto.cancel()
                     }
-                    resultStorage.putResult(key = args.resultKey, result = result)
+                    resultStorage.putResult(key = args.resultKey, data = result)
                 }
                 val state = if (success) {
                     successState
@@ -209,10 +209,10 @@ class ClubReservePresenterImpl(
         val body = if (isGroup) args.activityId else args.serviceId
         return ShoppingArgs(
             clubId = args.clubId.toString(),
-            body = body,
+            activityId = body,
             date = args.dateTime,
             trainerId = args.trainerId,
-            visitRequired = true,
+            finishWhenSuccess = true,
             customerId = args.customerId,
             resultKey = shoppingResultKey
         )
@@ -243,13 +243,13 @@ class ClubReservePresenterImpl(
         resultStorage.subscribe(
             handler = ResultStorage.Handler(
                 key = shoppingResultKey,
-                handler = ::handleShoppingResult
+                action = ::handleShoppingResult
             )
         )
         resultStorage.subscribe(
-            handler = ResultStorage.Handler(
+            handler = ResultStorage.Handler<Any>(
                 key = paymentResultKey,
-                handler = ::handlePaymentResult
+                action = ::handlePaymentResult
             )
         )
     }
@@ -280,10 +280,10 @@ class ClubReservePresenterImpl(
 
     private fun getPaymentArgs(shopping: ShoppingResult): PaymentFormArgsDto {
         return PaymentFormArgsDto(
-            siteId = args.clubId.toString(),
-            type = "booking",
-            skuIds = listOf(shopping.skuId),
-            amount = shopping.price ?: 0,
+            clubId = args.clubId.toString(),
+            flow = "booking",
+            objectIds = listOf(shopping.skuId),
+            paymentAmount = shopping.price ?: 0,
             customerId = args.customerId,
             resultKey = paymentResultKey
         )

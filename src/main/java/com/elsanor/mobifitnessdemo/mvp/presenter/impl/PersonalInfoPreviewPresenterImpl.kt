@@ -22,7 +22,6 @@ import com.elsanor.mobifitnessdemo.mvp.viewmodel.PersonalInfoPreviewViewModel
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.internal.Util
 
 import rx.Observable
 import rx.Subscription
@@ -84,10 +83,7 @@ class PersonalInfoPreviewPresenterImpl(accountLogic: AccountLogic,
             .doOnNext { account = it }
             .flatMap {
                 // A defaultClubId that does not parse as a long falls back to 0.
-                val defaultClubId = Util.toLongOrDefault(
-                    it.defaultClubId,
-                    0L
-                )
+                val defaultClubId = it.defaultClubId.toLongOrNull() ?: 0L
                 clubLogic.hasIntegration(defaultClubId)
             }
             .flatMap {

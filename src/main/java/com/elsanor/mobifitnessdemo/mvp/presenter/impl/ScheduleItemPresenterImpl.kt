@@ -128,7 +128,7 @@ class ScheduleItemPresenterImpl(
             .let { observable -> handleModelUpdate(observable) }
     }
 
-    private fun loadMoneyFormat(clubId: String?): Observable<Boolean> {
+    private fun loadMoneyFormat(clubId: String): Observable<Boolean> {
         return countryLogic.getMoneyFormatForClub(clubId)
             .doOnNext { moneyFormat = it }
             .map { true }
@@ -388,7 +388,7 @@ class ScheduleItemPresenterImpl(
                 bookingStatus = customer.bookingStatus,
                 hookMessage = customer.hook.message,
                 waitingRecord = createWaitingListState(scheduleItem, customer),
-                isAnotherPerson = customerRelative.id.isBlank()
+                isAnotherPerson = customerRelative.id.isNotBlank()
             )
         }.filterNot { scheduleItem.type == "personal" && !it.isReserved && !it.isTemporarilyReserved }
 

@@ -240,10 +240,10 @@ class ServiceKitPresenterImpl(accountLogic: AccountLogic,
 
     private fun selectShopping(model: ServiceDetailsViewModel): Observable<Runnable> {
         val args = ShoppingArgs(
-            serviceId =
+            prolongServiceId =
                 if (model.isProlongAvailable) model.id
                 else null,
-            isNeedToPay = true,
+            finishWhenSuccess = true,
             customerId = model.customerId,
             resultKey = paymentResultKey
         )
@@ -274,8 +274,8 @@ class ServiceKitPresenterImpl(accountLogic: AccountLogic,
             .handleThreads()
             .subscribe { view?.onDataLoaded(it) }
 
-        resultStorage.subscribe(ResultStorage.Handler(renewCardResultKey, ::handleRenewCardResult))
-        resultStorage.subscribe(ResultStorage.Handler(paymentResultKey, ::handleShoppingResult))
+        resultStorage.subscribe(ResultStorage.Handler<Any>(renewCardResultKey, ::handleRenewCardResult))
+        resultStorage.subscribe(ResultStorage.Handler<Any>(paymentResultKey, ::handleShoppingResult))
     }
 
     internal fun handleRenewCardResult(dto: ResultDto<*>) {
