@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import rx.Observable
 import rx.android.plugins.RxAndroidPlugins
+import rx.android.schedulers.AndroidSchedulers
 import rx.android.plugins.RxAndroidSchedulersHook
 import rx.schedulers.Schedulers
 import stubs.backend.ClubServer
@@ -81,6 +82,7 @@ class ModelLogicTest {
         RxAndroidPlugins.getInstance().registerSchedulersHook(object : RxAndroidSchedulersHook() {
             override fun getMainThreadScheduler() = Schedulers.immediate()
         })
+        AndroidSchedulers.reset() // mainThread() is cached from the hook of its first call
         server = ClubServer(0, Paths.get("stubs/backend/data.json")).start()
         val serverPrefs = ServerPrefsImpl(context).apply { setHost("http://127.0.0.1:${server.port}") }
         api = ServerApi(serverPrefs, db, HttpErrorHandlerAdapter(), context)
@@ -90,6 +92,7 @@ class ModelLogicTest {
     fun tearDown() {
         server.stop()
         RxAndroidPlugins.getInstance().reset()
+        AndroidSchedulers.reset()
     }
 
     private fun <T> Observable<T>.get(): T = toBlocking().single()
