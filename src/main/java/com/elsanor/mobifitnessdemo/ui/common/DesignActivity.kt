@@ -48,7 +48,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
     open fun onInjectionFinished() {}
 
     open fun createContentView() {
-        setContentView(if (isModal()) R.layout.design_activity else R.layout.design_activity_drawer)
+        setContentView(if (isModal()) R.layout.screen_activity else R.layout.screen_activity_drawer)
         window.decorView.setBackgroundColor(palette.background)
         toolbar = findViewById(R.id.designToolbar)
         setSupportActionBar(toolbar)

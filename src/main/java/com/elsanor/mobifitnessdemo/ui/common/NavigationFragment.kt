@@ -30,7 +30,7 @@ class NavigationFragment : DaggerFragment() {
     lateinit var appPrefs: AppPrefs
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(R.layout.design_navigation, container, false)
+        return inflater.inflate(R.layout.screen_navigation, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class NavigationFragment : DaggerFragment() {
         for (action in ACTIONS) {
             val item = franchisePrefs.findNavigationItemByAction(action)
             if (item == NavigationItem.ITEM_NONE) continue
-            val itemView = layoutInflater.inflate(R.layout.design_navigation_item, itemsContainer, false) as TextView
+            val itemView = layoutInflater.inflate(R.layout.screen_navigation_item, itemsContainer, false) as TextView
             itemView.text = item.title
             itemView.isSelected = action == current
             itemView.setOnClickListener { activity?.let { startDesignNavigation(it, action) } }
