@@ -183,10 +183,12 @@ fun Activity.startScheduleFilterRoomsEditor(clubId: String) =
 fun Fragment.startDesignClubList(singleChoice: Boolean, requestCode: Int) =
         startActivityForResult(ClubListActivity.createIntent(requireActivity(), singleChoice), requestCode)
 
-/** The screen of a franchise navigation action ("home" is the start screen). */
+/** The screen of a franchise navigation action ("home" is the start screen; others are design screens named by the action). */
 fun startDesignNavigation(activity: Activity, action: String) {
     val intent = when (action) {
         "home" -> StartActivity.createIntent(activity)
+        "timetable" -> GroupScheduleActivity.createIntent(activity, GroupScheduleArgsDto.EMPTY)
+        "clubs" -> ClubListActivity.createIntent(activity, false)
         else -> DesignActivity.createIntent(activity, action, emptyMap())
                 .putExtra(DesignActivity.EXTRA_MODAL, false)
                 .putExtra(DesignActivity.EXTRA_NAVIGATION_ACTION, action)
