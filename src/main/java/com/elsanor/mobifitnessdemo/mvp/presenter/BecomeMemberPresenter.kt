@@ -11,5 +11,5 @@ interface BecomeMemberPresenter : BlockingPresenter<BecomeMemberView> {
 
     fun setClub(id: Long)
 
-    fun sendForm(name: String, phone: String, email: String?, date: Long?)
+    fun sendForm(name: String, phone: String, promoCode: String?, date: Long?)
 }

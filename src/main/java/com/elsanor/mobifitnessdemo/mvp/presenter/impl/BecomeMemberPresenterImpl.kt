@@ -114,7 +114,7 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
                 .subscribe(BaseAppPresenter.PresenterRxObserver())
     }
 
-    override fun sendForm(name: String, phone: String, email: String?, date: Long?) {
+    override fun sendForm(name: String, phone: String, promoCode: String?, date: Long?) {
         // The club is read from the model at send time, so it is whatever setClub last stored, or
         // zero if none loaded yet.
         val clubId = modelSubject.value.clubId
@@ -123,7 +123,7 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
                 phone,
                 clubId,
                 date,
-                email)
+                promoCode)
                 .doOnSubscribe { setExecutingRequest(true) }
                 .doOnUnsubscribe { setExecutingRequest(false) }
 
