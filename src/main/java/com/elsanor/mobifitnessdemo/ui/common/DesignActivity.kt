@@ -78,18 +78,16 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
 
     /** Component names with their variants, in screen order. */
     private fun componentsToAdd(): List<Pair<String, String>> {
-        intent.getStringArrayExtra(EXTRA_COMPONENTS)?.let { names ->
-            return names.map { it to (intent.getStringExtra("$EXTRA_VARIANT:$it") ?: "") }
-        }
-        return franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())
+        val schemeComponents = franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())
                 ?.components
                 ?.sortedBy { it.sortOrder }
-                ?.map { it.id to (it.variant ?: "") }
+                ?.map { it.id to it.variant }
                 ?: emptyList()
+        val names = intent.getStringArrayExtra(EXTRA_COMPONENTS) ?: return schemeComponents
+        return names.map { name -> name to (schemeComponents.firstOrNull { it.first == name }?.second ?: "") }
     }
 
-    fun getPaletteName(): String = intent.getStringExtra(EXTRA_PALETTE)
-            ?: franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())?.variant
+    fun getPaletteName(): String = franchisePrefs.getScreenScheme()?.screens?.get(getScreenName())?.variant
             ?: ColorStyler.PALETTE_CANVAS
 
     override val palette: ColorStyler.Palette
@@ -177,9 +175,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
         const val PAYMENT_REQUEST_CODE = 52
         const val EXTRA_COMPONENTS = "EXTRA_COMPONENTS"
         const val EXTRA_COMPONENT_PREFIX = "COMPONENT:"
-        const val EXTRA_VARIANT = "VARIANT"
         const val EXTRA_SCREEN = "EXTRA_SCREEN"
-        const val EXTRA_PALETTE = "EXTRA_PALETTE"
         const val EXTRA_TITLE = "EXTRA_TITLE"
         const val EXTRA_MODAL = "EXTRA_MODAL"
         const val EXTRA_NAVIGATION_ACTION = "EXTRA_NAVIGATION_ACTION"

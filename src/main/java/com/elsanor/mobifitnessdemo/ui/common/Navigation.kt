@@ -58,7 +58,6 @@ const val ARG_URL = "ARG_URL"
 const val ARG_TITLE = "ARG_TITLE"
 const val ARG_URLS = "ARG_URLS"
 const val ARG_INDEX = "ARG_INDEX"
-const val ARG_SINGLE_CHOICE = "ARG_SINGLE_CHOICE"
 
 private fun Activity.designIntent(component: String, params: Bundle = Bundle(), title: String? = null) =
         DesignActivity.createIntent(this, component, mapOf(component to params), title)
