@@ -59,7 +59,6 @@ const val ARG_URL = "ARG_URL"
 const val ARG_TITLE = "ARG_TITLE"
 const val ARG_URLS = "ARG_URLS"
 const val ARG_INDEX = "ARG_INDEX"
-const val ARG_SINGLE_CHOICE = "ARG_SINGLE_CHOICE"
 
 private fun Activity.designIntent(component: String, params: Bundle = Bundle(), title: String? = null) =
         DesignActivity.createIntent(this, component, mapOf(component to params), title)
@@ -184,7 +183,7 @@ fun Activity.startScheduleFilterRoomsEditor(clubId: String) =
 fun Fragment.startDesignClubList(singleChoice: Boolean, requestCode: Int) =
         startActivityForResult(ClubListActivity.createIntent(requireActivity(), singleChoice), requestCode)
 
-/** The screen of a franchise navigation action ("home" is the start screen). */
+/** The screen of a franchise navigation action ("home" is the start screen; others are design screens named by the action). */
 fun startDesignNavigation(activity: Activity, action: String) {
     val intent = when (action) {
         "home" -> StartActivity.createIntent(activity)
@@ -192,8 +191,9 @@ fun startDesignNavigation(activity: Activity, action: String) {
         "clubs" -> ClubListActivity.createIntent(activity, false)
         "news" -> NewsActivity.createIntent(activity)
         else -> DesignActivity.createIntent(activity, action, emptyMap())
-    }.putExtra(DesignActivity.EXTRA_MODAL, false)
-            .putExtra(DesignActivity.EXTRA_NAVIGATION_ACTION, action)
+                .putExtra(DesignActivity.EXTRA_MODAL, false)
+                .putExtra(DesignActivity.EXTRA_NAVIGATION_ACTION, action)
+    }
     activity.startActivity(intent)
 }
 
