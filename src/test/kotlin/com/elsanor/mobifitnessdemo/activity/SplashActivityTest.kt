@@ -64,8 +64,11 @@ class SplashActivityTest {
         idleUntil { clubs.isFinishing }
         shadowOf(splash).receiveResult(chooseClub.intent, shadowOf(clubs).resultCode, shadowOf(clubs).resultIntent)
 
-        assertEquals(StartActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        val home = shadowOf(splash).nextStartedActivity
+        assertEquals(StartActivity::class.java.name, home.component?.className)
         assertTrue(splash.isFinishing)
+        val start = Robolectric.buildActivity(StartActivity::class.java, home).setup().get()
+        assertEquals(clubs.model.clubs.first().title, start.title.toString())
     }
 
     @Test
