@@ -10,9 +10,9 @@ import com.elsanor.mobifitnessdemo.mvp.view.FranchiseCityListView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.CityListViewModel
 import com.elsanor.mobifitnessdemo.ui.common.DesignFragment
 import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
+import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
-import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
 import kotlinx.android.synthetic.main.fragment_franchise_city_list.*
 
 /** Choosing the franchise: the city of the chosen country. */

@@ -10,9 +10,9 @@ import com.elsanor.mobifitnessdemo.mvp.view.FranchiseCountryListView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.CountryListViewModel
 import com.elsanor.mobifitnessdemo.ui.common.DesignFragment
 import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
+import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
-import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
 import kotlinx.android.synthetic.main.fragment_franchise_country_list.*
 
 /** Aggregator mode, first step of choosing the franchise: the country. */

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.activity.SplashActivity
 import com.elsanor.mobifitnessdemo.mvp.presenter.FranchiseListPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.FranchiseListView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.FranchiseListViewModel
@@ -12,7 +13,6 @@ import com.elsanor.mobifitnessdemo.ui.common.DesignFragment
 import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
-import com.elsanor.mobifitnessdemo.activity.SplashActivity
 import kotlinx.android.synthetic.main.fragment_franchise_list.*
 
 /** Choosing the franchise: one of the chosen city; the app then starts afresh with it. */

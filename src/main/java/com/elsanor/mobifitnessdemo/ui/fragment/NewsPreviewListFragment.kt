@@ -3,11 +3,11 @@ package com.elsanor.mobifitnessdemo.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import com.elsanor.mobifitnessdemo.ui.activity.NewsActivity
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.mvp.presenter.NewsListPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.NewsListView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.NewsPreviewListViewModel
+import com.elsanor.mobifitnessdemo.ui.activity.NewsActivity
 import com.elsanor.mobifitnessdemo.ui.common.DesignFragment
 import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
 import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
