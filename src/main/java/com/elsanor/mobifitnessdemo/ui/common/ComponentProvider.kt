@@ -27,7 +27,7 @@ import com.elsanor.mobifitnessdemo.ui.fragment.ShoppingSkuDetailsFragment
  */
 open class ComponentProvider {
 
-    private val factories: Map<String, (screen: String, params: Bundle?) -> DesignFragment> = mapOf(
+    private val factories: Map<String, (screen: String, params: Bundle?) -> DesignFragment> = mapOf<String, (screen: String, params: Bundle?) -> DesignFragment>(
             "authorization" to { s, _ -> AuthFragment.newInstance(s) },
             "clubs_detail" to { s, p -> ClubDetailsFragment.newInstance(s, p) },
             "sms_confirmation" to { s, p -> ConfirmSmsFragment.newInstance(s, p) },
@@ -48,7 +48,7 @@ open class ComponentProvider {
             "schedule_filter_choose_rooms" to { s, p -> ScheduleFilterRoomsEditorFragment.newInstance(s, p) },
             "schedule_filter_time" to { s, p -> ScheduleFilterTimeEditorFragment.newInstance(s, p) },
             "shopping_sku_detail" to { s, p -> ShoppingSkuDetailsFragment.newInstance(s, p) }
-    )
+    ) + screenComponents + screenAComponents
 
     /** The fragment of the component [name] on screen [screenName]; null for a name the app does not know. */
     open fun createComponent(name: String, screenName: String, params: Bundle?): DesignFragment? {

@@ -46,7 +46,8 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         }
     }
 
-    @Inject lateinit var paymentManager: PaymentManager
+    @Inject
+    lateinit var paymentManager: PaymentManager
     private var moneyFormat: MoneyFormat? = null
 
     // UI

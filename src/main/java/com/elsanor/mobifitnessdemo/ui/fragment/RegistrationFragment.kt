@@ -31,7 +31,8 @@ class RegistrationFragment : DesignMvpFragment<RegistrationFormView, Registratio
     private lateinit var registrationPassportInfoGroup: View
     private lateinit var registrationContinueButton: View
 
-    @Inject lateinit var serviceManager: ServiceManager
+    @Inject
+    lateinit var serviceManager: ServiceManager
 
     companion object {
 
