@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import rx.Observable
 import rx.android.plugins.RxAndroidPlugins
 import rx.android.plugins.RxAndroidSchedulersHook
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import stubs.backend.ClubServer
 import java.nio.file.Files
@@ -48,6 +49,8 @@ class StandInClub(data: (String) -> String = { it }) {
         RxAndroidPlugins.getInstance().registerSchedulersHook(object : RxAndroidSchedulersHook() {
             override fun getMainThreadScheduler() = Schedulers.immediate()
         })
+        // Drops a main-thread scheduler cached by an earlier test, so the hook takes effect.
+        AndroidSchedulers.reset()
     }
 
     private val dataFile = Files.createTempFile("club", ".json").apply {
@@ -99,6 +102,7 @@ class StandInClub(data: (String) -> String = { it }) {
     fun stop() {
         server.stop()
         RxAndroidPlugins.getInstance().reset()
+        AndroidSchedulers.reset()
     }
 }
 
