@@ -1,12 +1,20 @@
 package com.elsanor.mobifitnessdemo.activity
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
 import com.elsanor.mobifitnessdemo.domain.model.preferences.ServerPrefsImpl
 import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity
 import com.elsanor.mobifitnessdemo.ui.activity.StartActivity
+import com.elsanor.mobifitnessdemo.ui.fragment.NewsPreviewSliderFragment
+import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleNearestFragment
+import com.elsanor.mobifitnessdemo.ui.fragment.StartButtonsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.ClubServer
+import java.io.File
 import java.nio.file.Paths
 
 /** The start: the launcher runs the launch preparation against the stand-in server (stubs/backend). */
@@ -51,6 +61,8 @@ class SplashActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun launchAsksForTheClubThenOpensTheHomeScreen() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivityForResult() != null }
@@ -69,6 +81,32 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         val start = Robolectric.buildActivity(StartActivity::class.java, home).setup().get()
         assertEquals(clubs.model.clubs.first().title, start.title.toString())
+        // The home screen holds the components the stand-in's design scheme names for "startscreen".
+        idleUntil { start.supportFragmentManager.fragments.size >= 3 }
+        val shown = start.supportFragmentManager.fragments.map { it.javaClass.name }
+        assertTrue(shown.containsAll(listOf(StartButtonsFragment::class.java.name, ScheduleNearestFragment::class.java.name,
+                NewsPreviewSliderFragment::class.java.name)))
+        showHomeScreen(start)
+    }
+
+    /** What the README's start command shows: the home screen's texts, and a screenshot of it. */
+    private fun showHomeScreen(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        println("Home screen:\n" + texts(root).joinToString("\n") { "  $it" })
+        val bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
     }
 
     @Test
