@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import rx.android.schedulers.AndroidSchedulers
 import stubs.backend.ClubServer
 import java.nio.file.Paths
 
@@ -38,6 +39,8 @@ class SplashActivityTest {
     @After
     fun tearDown() {
         server.stop()
+        // The main-thread scheduler is bound to this test's looper; later tests in the sandbox get their own.
+        AndroidSchedulers.reset()
     }
 
     /** Runs the main looper while the requests run on their own threads. */
