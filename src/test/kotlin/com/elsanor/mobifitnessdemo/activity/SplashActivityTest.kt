@@ -7,11 +7,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
 import com.elsanor.mobifitnessdemo.domain.model.preferences.ServerPrefsImpl
 import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity
+import com.elsanor.mobifitnessdemo.api.models.NavigationItem
+import com.elsanor.mobifitnessdemo.domain.model.preferences.ClubPrefsImpl
 import com.elsanor.mobifitnessdemo.ui.activity.StartActivity
+import com.elsanor.mobifitnessdemo.ui.common.startDesignNavigation
 import com.elsanor.mobifitnessdemo.ui.fragment.NewsPreviewSliderFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleNearestFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.StartButtonsFragment
@@ -63,10 +67,8 @@ class SplashActivityTest {
         fail("timed out")
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    fun launchAsksForTheClubThenOpensTheHomeScreen() {
+    /** From the launcher through the launch preparation and the club choice to the home screen. */
+    private fun openHomeScreen(): StartActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivityForResult() != null }
         // The franchise has two clubs, so the launch leaves the user's club to be chosen.
@@ -82,14 +84,34 @@ class SplashActivityTest {
         val home = shadowOf(splash).nextStartedActivity
         assertEquals(StartActivity::class.java.name, home.component?.className)
         assertTrue(splash.isFinishing)
-        val start = Robolectric.buildActivity(StartActivity::class.java, home).setup().get()
-        assertEquals(clubs.model.clubs.first().title, start.title.toString())
+        return Robolectric.buildActivity(StartActivity::class.java, home).setup().get()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun launchAsksForTheClubThenOpensTheHomeScreen() {
+        val start = openHomeScreen()
+        assertEquals(ClubPrefsImpl(start).title, start.title.toString())
         // The home screen holds the components the stand-in's design scheme names for "startscreen".
         idleUntil { start.supportFragmentManager.fragments.size >= 3 }
         val shown = start.supportFragmentManager.fragments.map { it.javaClass.name }
         assertTrue(shown.containsAll(listOf(StartButtonsFragment::class.java.name, ScheduleNearestFragment::class.java.name,
                 NewsPreviewSliderFragment::class.java.name)))
         showHomeScreen(start)
+    }
+
+    @Test
+    fun everyScreenOfTheHomeNavigationOpens() {
+        val start = openHomeScreen()
+        for (action in listOf("home", "timetable", "instructors", "salon", "staff")) {
+            assertTrue(action, start.franchisePrefs.findNavigationItemByAction(action) != NavigationItem.ITEM_NONE)
+            startDesignNavigation(start, action)
+            val intent = shadowOf(start).nextStartedActivity
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+            idleUntil { screen.supportFragmentManager.fragments.isNotEmpty() }
+            assertTrue(action, !screen.isFinishing)
+        }
     }
 
     /** What the README's start command shows: the home screen's texts, and a screenshot of it. */
