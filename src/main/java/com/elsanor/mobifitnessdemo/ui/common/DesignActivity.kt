@@ -83,7 +83,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
                 ?.sortedBy { it.sortOrder }
                 ?.map { it.id to it.variant }
                 ?: emptyList()
-        val names = intent.getStringArrayExtra(EXTRA_COMPONENTS) ?: return schemeComponents
+        val names = intent.getStringArrayExtra(EXTRA_COMPONENTS)?.takeIf { it.isNotEmpty() } ?: return schemeComponents
         return names.map { name -> name to (schemeComponents.firstOrNull { it.first == name }?.second ?: "") }
     }
 
@@ -106,7 +106,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
 
     open fun getScreenName(): String = intent.getStringExtra(EXTRA_SCREEN) ?: ""
 
-    open fun isModal(): Boolean = intent.getBooleanExtra(EXTRA_MODAL, true)
+    open fun isModal(): Boolean = intent.getBooleanExtra(EXTRA_MODAL, false)
 
     open fun getNavigationAction(): String = intent.getStringExtra(EXTRA_NAVIGATION_ACTION) ?: "none"
 
