@@ -4,6 +4,7 @@ import com.elsanor.mobifitnessdemo.api.models.AccountUpdateResponse
 import com.elsanor.mobifitnessdemo.api.models.AddPointsResponse
 import com.elsanor.mobifitnessdemo.api.models.Customer
 import com.elsanor.mobifitnessdemo.api.models.NotificationType
+import com.elsanor.mobifitnessdemo.database.Club
 import com.elsanor.mobifitnessdemo.database.PointsHistory
 import com.elsanor.mobifitnessdemo.database.PointsInfo
 import com.elsanor.mobifitnessdemo.domain.model.dto.AccountSettings
@@ -18,6 +19,8 @@ interface AccountLogic {
     fun setProfileData(customer: Customer, customerId: String = ""): Observable<AccountUpdateResponse>
     fun setNotificationType(type: NotificationType): Observable<AccountSettings>
     fun setDefaultClub(clubId: Long, customerId: String = ""): Observable<Boolean>
+    /** The clubs the account may choose as its own, as the server lists them now. */
+    fun getClubs(): Observable<List<Club>>
     fun getPointsHistory(): Observable<List<PointsHistory>>
     fun getPointsInfo(): Observable<List<PointsInfo>>
     fun addPoints(code: String, params: String?): Observable<AddPointsResponse>

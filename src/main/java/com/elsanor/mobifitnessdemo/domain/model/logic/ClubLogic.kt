@@ -8,6 +8,8 @@ import rx.Observable
 
 interface ClubLogic {
     val defaultPrefs: ClubPrefs
+    /** The stored clubs, read on the calling thread. */
+    val clubs: List<Club>
     fun getClubFromDb(clubId: Long?): Observable<Club>
     fun getClubs(): Observable<List<Club>>
     fun getClubsFromDb(): Observable<List<Club>>

@@ -18,6 +18,7 @@ import com.elsanor.mobifitnessdemo.mvp.view.ProfileNewEditView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.ProfileNewEditViewModel
 import java.util.concurrent.TimeUnit
 import rx.Subscription
+import rx.schedulers.Schedulers
 import rx.subjects.BehaviorSubject
 
 class ProfileNewEditPresenterImpl(
@@ -64,7 +65,7 @@ class ProfileNewEditPresenterImpl(
         argsStorage.getArgs(paramId, "")
             .doOnNext { customerId = it }
             .flatMap { accountLogic.getAccountSettings(customerId = customerId) }
-            .flatMap { s -> clubLogic.getClubFromDb(s.defaultClubId.toLongOrNull()).map { updateViewModel(s, it) } }
+            .flatMap { s -> clubLogic.getClubFromDb(s.defaultClubId.toLongOrNull()).observeOn(Schedulers.io()).map { updateViewModel(s, it) } }
             .doOnNext { putCustomerInfo(); }
             .handleThreads()
             .subscribe(PresenterRxObserver())
@@ -78,8 +79,9 @@ class ProfileNewEditPresenterImpl(
     }
 
     private fun updateViewModel(settings: AccountSettings, defaultclub: Club? = null): Boolean {
-        // Blocks the calling thread on the first club list; this runs inside the chain before
-        // handleThreads.
+        // Blocks the calling thread on the first club list when the customer is the profile owner;
+        // the callers run this on an io thread, never the main one.
+        val profileId = accountLogic.getSettingsFromCache().customer.id
         modelSubject.update {
             with(settings) {
                 ProfileNewEditViewModel(
@@ -89,8 +91,8 @@ class ProfileNewEditPresenterImpl(
                     email = customer.email,
                     phone = customer.phone,
                     defaultclub = defaultclub,
-                    allclubs = clubLogic.getClubs().toBlocking().first(),
-                    profileId = !customerId.isNullOrBlank()
+                    allclubs = if (customer.id == profileId) accountLogic.getClubs().toBlocking().first() else clubLogic.clubs,
+                    profileId = customer.id != profileId
                 )
             }
         }
@@ -100,6 +102,7 @@ class ProfileNewEditPresenterImpl(
 
     override fun saveData(customer: Customer) {
         accountLogic.setProfileData(customer, customerId)
+            .observeOn(Schedulers.io())
             .map {
                 // The view model is replaced only when the server returns updated settings;
                 // otherwise the current one stays.

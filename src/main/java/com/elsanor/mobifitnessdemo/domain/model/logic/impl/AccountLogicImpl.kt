@@ -16,6 +16,7 @@ import com.elsanor.mobifitnessdemo.api.network.ServerResponse
 import com.elsanor.mobifitnessdemo.api.network.json.AddPointsJson
 import com.elsanor.mobifitnessdemo.api.network.json.PointsHistoryJson
 import com.elsanor.mobifitnessdemo.api.network.json.PointsInfoJson
+import com.elsanor.mobifitnessdemo.database.Club
 import com.elsanor.mobifitnessdemo.database.DatabaseHelper
 import com.elsanor.mobifitnessdemo.database.Etag
 import com.elsanor.mobifitnessdemo.database.Nomenclature
@@ -254,6 +255,8 @@ class AccountLogicImpl(private val serverApi: ServerApi,
                 }
                 .handleThreads()
     }
+
+    override fun getClubs(): Observable<List<Club>> = clubLogic.getClubs()
 
     override fun getPointsHistory(): Observable<List<PointsHistory>> {
         return serverApi.pointsHistory

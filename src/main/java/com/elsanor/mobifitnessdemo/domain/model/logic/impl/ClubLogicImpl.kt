@@ -47,6 +47,9 @@ class ClubLogicImpl(
     override val defaultPrefs: ClubPrefs
         get() = clubPrefs
 
+    override val clubs: List<Club>
+        get() = getClubsFromDbSync()
+
     override fun getClubFromDb(clubId: Long?): Observable<Club> {
         // A null id falls back to the id stored in clubPrefs.
         return Observable.fromCallable { getClubFromDbSync(clubId ?: clubPrefs.id) }
