@@ -27,7 +27,8 @@ data class ServiceKit(
     val currentStatusStartAt: DateTime? = null,
     val currentStatusEndAt: DateTime? = null,
     val totalGuestVisit: Int = 0,
-    val balanceGuestVisit: Int = 0
+    val balanceGuestVisit: Int = 0,
+    val freezes: List<Freeze> = emptyList()
 ) {
     data class IncludedService(
         val id: String,
@@ -36,6 +37,9 @@ data class ServiceKit(
         val amount: Int?,
         val initialBalance: Int
     )
+
+    /** A freeze of the service, current or planned; [id] names it to remove it. */
+    data class Freeze(val id: String, val startDate: DateTime?, val endDate: DateTime?, val days: Int)
 
     companion object {
         @JvmField

@@ -13,9 +13,10 @@ import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
 import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
 import com.elsanor.mobifitnessdemo.utils.paramId
 import kotlinx.android.synthetic.main.fragment_profile_service_freezings.*
+import kotlinx.android.synthetic.main.item_freeze_row.view.*
 import org.joda.time.DateTime
 
-/** The freezes of a service: days left to freeze, and planning a new one. */
+/** The freezes of a service: days left to freeze, the freezes with their remove action, and planning a new one. */
 class ProfileServiceFreezingsFragment : DesignMvpFragment<ProfileServiceFreezingsView, ProfileServiceFreezingsPresenter>(),
         ProfileServiceFreezingsView {
 
@@ -43,6 +44,14 @@ class ProfileServiceFreezingsFragment : DesignMvpFragment<ProfileServiceFreezing
         profileServiceFreezingsCurrentView.text = getString(R.string.screen_freeze_until,
                 kit.currentStatusEndAt?.toString(ProfileServiceDetailsFragment.DATE_FORMAT).orEmpty())
         profileServiceFreezingsAddButton.isEnabled = kit.freezeAllowed >= kit.freezeMinimum && kit.freezeAllowed > 0
+        profileServiceFreezingsListView.removeAllViews()
+        kit.freezes.forEach { freeze ->
+            val row = layoutInflater.inflate(R.layout.item_freeze_row, profileServiceFreezingsListView, false)
+            row.freezeRowPeriodView.text = getString(R.string.screen_freeze_period, freeze.startDate?.toString(ProfileServiceDetailsFragment.DATE_FORMAT).orEmpty(),
+                    freeze.endDate?.toString(ProfileServiceDetailsFragment.DATE_FORMAT).orEmpty(), freeze.days)
+            row.freezeRowRemoveButton.setOnClickListener { presenter.removeFreeze(freeze.id) }
+            profileServiceFreezingsListView.addView(row)
+        }
     }
 
     override fun navigateToServiceFreezingForm(paramId: String) =
@@ -52,6 +61,7 @@ class ProfileServiceFreezingsFragment : DesignMvpFragment<ProfileServiceFreezing
         Toast.makeText(requireContext(),
                 getString(R.string.screen_freeze_until, endDate.toString(ProfileServiceDetailsFragment.DATE_FORMAT)),
                 Toast.LENGTH_LONG).show()
+        presenter.setData(arguments?.paramId.orEmpty())
     }
 
     companion object {

@@ -297,7 +297,8 @@ object DtoMapper {
         currentStatusStartAt = date(json.currentStatusStartAt),
         currentStatusEndAt = date(json.currentStatusEndAt),
         totalGuestVisit = json.totalGuestVisit ?: 0,
-        balanceGuestVisit = json.balanceGuestVisit ?: 0
+        balanceGuestVisit = json.balanceGuestVisit ?: 0,
+        freezes = json.freezes.orEmpty().map { ServiceKit.Freeze(it.id ?: "", date(it.startDate), date(it.endDate), it.days ?: 0) }
     )
 
     fun createVisitHistoryRecord(json: VisitHistoryJson) = VisitHistoryRecord(
