@@ -154,8 +154,6 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
 
     override fun updateLoadingState(@PageLoadable.LoadingState loadingState: Int) {
         this.loadingState = loadingState
-        // Only state 2 refreshes the footer here; other states reach the view through
-        // onDataLoaded.
-        if (isViewAttached && this.loadingState == 2) view?.updateFooterState()
+        if (isViewAttached) view?.updateFooterState()
     }
 }
