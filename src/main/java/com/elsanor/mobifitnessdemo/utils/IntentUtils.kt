@@ -9,6 +9,7 @@ import android.net.Uri
 object IntentUtils {
     private const val SBER_SCHEME = "mobifitnessdemo"
     private const val SBER_HOST = "sberpay"
+    private const val PAYMENT_HOST = "payment"
 
     /** Where the SberPay app returns after a payment (PaymentFormActivity handles it). */
     @JvmStatic
@@ -17,6 +18,10 @@ object IntentUtils {
     @JvmStatic
     fun isSberDeepLink(intent: Intent?): Boolean =
             intent?.data?.let { it.scheme == SBER_SCHEME && it.host == SBER_HOST } ?: false
+
+    /** Where the web payment page returns to the app once the payment is made (PaymentFragment handles it). */
+    @JvmStatic
+    fun isPaymentReturnLink(url: Uri?): Boolean = url?.scheme == SBER_SCHEME && url.host == PAYMENT_HOST
 
     @JvmStatic
     fun isIntentCanBeHandled(context: Context?, intent: Intent): Boolean =

@@ -115,6 +115,7 @@ public class ClubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         state = new ClubState(dataFile, "http://127.0.0.1:" + server.getAddress().getPort());
         server.createContext(PREFIX + "/", this::handle);
+        server.createContext("/pay/", this::payPage);
         ClubRoutes.register(this, state);
     }
 
@@ -205,6 +206,20 @@ public class ClubServer {
             error.addProperty("code", -1);
             error.addProperty("message", String.valueOf(e));
             send(ex, 500, gson.toJson(error).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The card payment page (the link a payment answers with). */
+    private void payPage(HttpExchange ex) throws IOException {
+        try {
+            String html;
+            synchronized (state) {
+                html = state.payPage(ex.getRequestURI().getPath().substring("/pay/".length()));
+            }
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            send(ex, 200, html.getBytes(StandardCharsets.UTF_8));
+        } catch (ApiError e) {
+            send(ex, e.status, e.getMessage().getBytes(StandardCharsets.UTF_8));
         }
     }
 

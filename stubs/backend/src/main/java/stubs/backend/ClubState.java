@@ -1408,6 +1408,13 @@ class ClubState {
         return p;
     }
 
+    /** A card payment's gateway page: it takes no card (a test's markPaid pays), it only links back to the app. */
+    String payPage(String uuid) {
+        JsonObject p = payment(uuid);
+        return "<html><body><p>Card payment of " + d(p, "total") + "</p>"
+                + "<a href=\"mobifitnessdemo://payment?uuid=" + uuid + "\">Return to the app</a></body></html>";
+    }
+
     Object paymentStatus(Req r) {
         JsonObject o = new JsonObject();
         o.addProperty("status", s(payment(r.p("id")), "status"));

@@ -1,7 +1,9 @@
 package com.elsanor.mobifitnessdemo.ui.common;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -178,8 +180,18 @@ public abstract class DesignFragment extends DaggerFragment implements ColorStyl
         showSnackbar(message != null && !message.isEmpty() ? message : getString(R.string.error_unknown));
     }
 
-    /** Opens the payment page of a web purchase in its own screen. */
+    /** Opens the payment page of a web purchase in its own screen; {@link #onPurchaseFinished} hears how it ended. */
     public void performPurchase(@NonNull String url, @Nullable String mobContext) {
-        NavigationKt.startDesignPayment(requireActivity(), url, mobContext);
+        NavigationKt.startDesignPayment(this, url, mobContext);
+    }
+
+    /** The payment page returned to the app ({@code completed}), or the user left it. */
+    public void onPurchaseFinished(boolean completed) {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == NavigationKt.WEB_PAYMENT_REQUEST_CODE) onPurchaseFinished(resultCode == Activity.RESULT_OK);
     }
 }

@@ -122,8 +122,11 @@ fun Activity.startDesignWeb(url: String?, title: String? = null) {
     startDesign(Components.WEB, Bundle().apply { putString(ARG_URL, url); putString(ARG_TITLE, title) }, title)
 }
 
-fun Activity.startDesignPayment(url: String, mobContext: String?) =
-        startDesign(PaymentFragment.COMPONENT_NAME, PaymentFragment.with(url, mobContext))
+/** Request code of the web payment screen; it ends with RESULT_OK once the page returns to the app. */
+const val WEB_PAYMENT_REQUEST_CODE = 53
+
+fun Fragment.startDesignPayment(url: String, mobContext: String?) =
+        startDesignForResult(PaymentFragment.COMPONENT_NAME, PaymentFragment.with(url, mobContext), WEB_PAYMENT_REQUEST_CODE)
 
 fun Activity.startDesignPhotoPager(urls: List<String>, index: Int) =
         startDesign(Components.PHOTO_PAGER, Bundle().apply {

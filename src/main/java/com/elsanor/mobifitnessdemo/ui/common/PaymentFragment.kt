@@ -1,14 +1,18 @@
 package com.elsanor.mobifitnessdemo.ui.common
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.utils.IntentUtils
 
 /**
- * Component showing the payment page of a web purchase.
+ * Component showing the payment page of a web purchase. When the page returns to the app
+ * ([IntentUtils.isPaymentReturnLink]) the screen ends with RESULT_OK; back ends it cancelled.
  */
 class PaymentFragment : DesignFragment() {
 
@@ -17,7 +21,13 @@ class PaymentFragment : DesignFragment() {
         super.onViewCreated(view, savedInstanceState)
         val webView = view.findViewById<WebView>(R.id.paymentWebView)
         webView.settings.javaScriptEnabled = true
-        webView.webViewClient = WebViewClient()
+        webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                if (!IntentUtils.isPaymentReturnLink(request.url)) return false
+                requireActivity().apply { setResult(Activity.RESULT_OK) }.finish()
+                return true
+            }
+        }
         if (savedInstanceState == null) {
             webView.loadUrl(requireArguments().getString(ARG_URL) ?: return)
         }

@@ -112,6 +112,10 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         performPurchase(url, mobContext)
     }
 
+    override fun onPurchaseFinished(completed: Boolean) {
+        if (completed) presenter.onPaymentCompleted("paymentGate") else presenter.onPaymentCanceled("paymentGate")
+    }
+
     override fun startGooglePayFlow(properties: PaymentManager.PaymentProperties.GooglePay) {
         // Clicks are blocked until onPaymentFinished makes the button clickable again, which stops
         // a second Google Pay request from starting.
