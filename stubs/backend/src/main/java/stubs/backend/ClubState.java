@@ -1355,10 +1355,16 @@ class ClubState {
                 JsonObject t = new JsonObject();
                 t.addProperty("type", "bonus".equals(s(d, "type")) ? "bonus" : "account");
                 t.addProperty("depositId", s(d, "id"));
-                t.addProperty("amount", 0);
+                t.addProperty("amount", d(d, "balance"));
                 t.addProperty("max", Math.min(d(d, "balance"), price));
                 t.addProperty("isMaster", false);
                 types.add(t);
+            }
+            // a balance may pay a part, the card the rest
+            if (types.size() > 1) {
+                JsonObject mixed = new JsonObject();
+                mixed.addProperty("type", "mixed");
+                types.add(mixed);
             }
         }
         o.add("types", types);

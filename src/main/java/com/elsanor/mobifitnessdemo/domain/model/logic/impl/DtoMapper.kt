@@ -348,7 +348,8 @@ object DtoMapper {
         if (recipient.isEmpty()) null else PurchaseRecipientJson(recipient.name, recipient.phone, recipient.email)
 
     fun createPayment(json: PaymentTypesJson.TypeJson) = PaymentModel.Payment(
-        type = json.type ?: "",
+        // "mixed" only says that the balances may pay a part with the card; it is no payment of its own
+        type = json.type?.takeIf { it != "mixed" } ?: "",
         amount = json.amount ?: 0,
         depositId = json.depositId ?: "",
         max = json.max ?: 0,
