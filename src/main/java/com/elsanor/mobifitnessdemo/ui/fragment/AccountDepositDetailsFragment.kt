@@ -12,6 +12,7 @@ import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
 import com.elsanor.mobifitnessdemo.ui.common.startDesignComponent
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter
 import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
+import com.elsanor.mobifitnessdemo.utils.TimeUtils
 import com.elsanor.mobifitnessdemo.utils.paramId
 import kotlinx.android.synthetic.main.fragment_account_deposit_details.*
 
@@ -44,12 +45,13 @@ class AccountDepositDetailsFragment : DesignMvpFragment<DepositDetailsView, Depo
 
     override fun onDataLoaded(model: DepositDetailsViewModel) {
         accountDepositDetailsNameView.text = model.name
-        accountDepositDetailsBalanceView.text = model.balance
+        accountDepositDetailsBalanceView.text = model.balance.toBigDecimalOrNull()?.let { model.moneyFormat?.format(it) } ?: model.balance
         accountDepositDetailsReplenishButton.isVisible = model.paymentsAvailable
         accountDepositDetailsEmptyView.isVisible = model.isEmpty()
         adapter.rows = model.items.map { item ->
             val cost = item.cost?.let { model.moneyFormat?.format(it) ?: it.toString() }
-            Row(listOfNotNull(item.time, item.operation, cost).filter { it.isNotBlank() }.joinToString("\n"))
+            val time = item.time?.let { TimeUtils.fromServerDateTime(it) }?.let { it.withZone(model.timeZone ?: it.zone).toString(ProfileVisitHistoryFragment.DATE_TIME_FORMAT) }
+            Row(listOfNotNull(time, item.operation, cost).filter { it.isNotBlank() }.joinToString("\n"))
         }
         updateFooterState()
     }

@@ -285,7 +285,7 @@ class ShoppingListPresenterImpl(
             sections = sections,
             expandedSections = sectionsAreExpanded,
             isMinimized = isMinimized,
-            moneyFormat = moneyFormat
+            moneyFormat = this@ShoppingListPresenterImpl.moneyFormat
         )
     }
     
