@@ -11,6 +11,7 @@ import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.activity.BaseShareActivity
 import com.elsanor.mobifitnessdemo.database.LatLngLocation
 import com.elsanor.mobifitnessdemo.mvp.model.dto.GroupScheduleArgsDto
+import com.elsanor.mobifitnessdemo.ui.activity.AchievementsActivity
 import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity
 import com.elsanor.mobifitnessdemo.ui.activity.GroupScheduleActivity
 import com.elsanor.mobifitnessdemo.ui.activity.NewsActivity
@@ -190,8 +191,8 @@ fun startDesignNavigation(activity: Activity, action: String) {
         "timetable" -> GroupScheduleActivity.createIntent(activity, GroupScheduleArgsDto.EMPTY)
         "clubs" -> ClubListActivity.createIntent(activity, false)
         "news" -> NewsActivity.createIntent(activity)
+        AchievementsActivity.SCREEN -> AchievementsActivity.createIntent(activity)
         else -> DesignActivity.createIntent(activity, action, emptyMap())
-                .putExtra(DesignActivity.EXTRA_MODAL, false)
                 .putExtra(DesignActivity.EXTRA_NAVIGATION_ACTION, action)
     }
     activity.startActivity(intent)

@@ -53,7 +53,8 @@ class NavigationFragment : DaggerFragment() {
         private const val ARG_ACTION = "ARG_ACTION"
 
         /** Menu actions in menu order. */
-        val ACTIONS = listOf("home", "timetable", "clubs", "instructors", "staff", "salon", "news", "shop", "profile")
+        val ACTIONS = listOf("home", "timetable", "clubs", "instructors", "staff", "salon", "news", "shop", "profile", "profile_old",
+                "points", "achievements", "videos", "notifications", "notifications_settings", "membership", "about")
 
         fun newInstance(currentAction: String) = NavigationFragment().apply {
             arguments = Bundle().apply { putString(ARG_ACTION, currentAction) }
