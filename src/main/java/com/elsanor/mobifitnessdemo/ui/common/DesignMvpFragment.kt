@@ -8,7 +8,8 @@ import com.elsanor.mobifitnessdemo.mvp.Presenter
 import javax.inject.Inject
 
 /**
- * A design component with a presenter: the fragment is the presenter's view while its view exists.
+ * A design component with a presenter: the fragment is the presenter's view while it is in front
+ * (resumed); a screen opened over it detaches it, so results meant for it wait until it is back.
  */
 abstract class DesignMvpFragment<V : MvpView?, P : Presenter<V>> : DesignFragment() {
 
@@ -17,19 +18,23 @@ abstract class DesignMvpFragment<V : MvpView?, P : Presenter<V>> : DesignFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
         presenter.restoreState(savedInstanceState?.getBundle(KEY_PRESENTER_STATE))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        @Suppress("UNCHECKED_CAST")
         presenter.attachView(this as V)
+    }
+
+    override fun onPause() {
+        presenter.detachView()
+        super.onPause()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         presenter.saveState()?.let { outState.putBundle(KEY_PRESENTER_STATE, it) }
-    }
-
-    override fun onDestroyView() {
-        presenter.detachView()
-        super.onDestroyView()
     }
 
     @JvmName("withOwnPalette")

@@ -118,8 +118,8 @@ class ProfileDocumentsFragment : DesignMvpFragment<MvpView, ProfileDocumentsPres
                 .subscribe { presenter.downloadDocument(id) }
     }
 
-    override fun onScreenReady() {
-        super.onScreenReady()
+    override fun onResume() {
+        super.onResume()
         // A missing argument id is passed as an empty string rather than null.
         UiLifecycleRxObserver(this, presenter.observeState(arguments?.getParamId() ?: "")) { onDataChanged(it) }
         UiLifecycleRxObserver(this, presenter.observeCommands()) { onCommand(it) }

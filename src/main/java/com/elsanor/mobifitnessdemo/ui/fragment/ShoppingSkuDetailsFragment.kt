@@ -76,8 +76,8 @@ class ShoppingSkuDetailsFragment : DesignMvpFragment<MvpView, ShoppingSkuDetails
         }
     }
 
-    override fun onScreenReady() {
-        super.onScreenReady()
+    override fun onResume() {
+        super.onResume()
         // A missing id argument falls back to an empty string, which is still passed to the
         // presenter.
         val id = arguments?.getParamId() ?: ""
