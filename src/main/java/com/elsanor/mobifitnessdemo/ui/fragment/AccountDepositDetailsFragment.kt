@@ -36,7 +36,6 @@ class AccountDepositDetailsFragment : DesignMvpFragment<DepositDetailsView, Depo
     override fun onScreenReady() {
         super.onScreenReady()
         presenter.setData(arguments?.paramId.orEmpty())
-        presenter.loadData(true)
     }
 
     override fun getTodayTitle(): String? = getString(R.string.deposit_today)

@@ -33,7 +33,6 @@ class ProfileGuestVisitHistoryFragment : DesignMvpFragment<GuestVisitHistoryView
     override fun onScreenReady() {
         super.onScreenReady()
         presenter.setData(arguments?.paramId.orEmpty())
-        presenter.loadData(true)
     }
 
     override fun onDataLoaded(model: GuestVisitViewModel) {

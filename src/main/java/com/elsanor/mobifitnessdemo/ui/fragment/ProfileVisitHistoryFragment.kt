@@ -32,7 +32,6 @@ class ProfileVisitHistoryFragment : DesignMvpFragment<VisitHistoryView, VisitHis
     override fun onScreenReady() {
         super.onScreenReady()
         presenter.setData(arguments?.paramId.orEmpty())
-        presenter.loadData(true)
     }
 
     override fun onDataLoaded(model: VisitHistoryViewModel) {
