@@ -1461,13 +1461,22 @@ class ClubState {
             } else if (salonBookings.stream().anyMatch(b -> id.equals(s(b, "id")))) {
                 salonBookings.stream().filter(b -> id.equals(s(b, "id"))).forEach(b -> b.addProperty("temporary", false));
             } else {
-                grant(c, skuOf(id));
+                grant(receiver(p, c), skuOf(id));
             }
         }
     }
 
+    /** Who a purchase is for: the payer, or the customer whose phone a gift names (none when it is no customer's). */
+    private JsonObject receiver(JsonObject p, JsonObject payer) {
+        JsonElement to = p.get("purchaseRecipient");
+        if (to == null || !to.isJsonObject()) return payer;
+        String phone = String.valueOf(s(to.getAsJsonObject(), "phone")).replaceAll("\\D", "");
+        return customers.values().stream().filter(x -> !phone.isEmpty() && String.valueOf(s(x, "phone")).endsWith(phone))
+                .findFirst().orElse(null);
+    }
+
     private void grant(JsonObject c, JsonObject sku) {
-        if (sku == null) return;
+        if (c == null || sku == null) return;
         JsonObject g = sku.getAsJsonObject("grants");
         JsonObject s = new JsonObject();
         s.addProperty("id", "srv" + seq++);
