@@ -194,4 +194,11 @@ class JobHarness(data: (String) -> String = { it }) {
         v.performClick()
         idle()
     }
+
+    /** Opens the screen that [from] started last over it: [from] pauses, as on a device, until [backTo] brings it back. */
+    fun openOver(from: Activity): FragmentActivity {
+        val intent = awaitStarted()
+        controllers.getValue(from).pause()
+        return open(intent)
+    }
 }
