@@ -2,15 +2,12 @@ package com.elsanor.mobifitnessdemo.ui
 
 import android.app.Activity
 import android.net.Uri
-import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import com.elsanor.mobifitnessdemo.JobHarness
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,38 +22,7 @@ import java.net.URL
 /** Payments from the launcher: a top-up, a debt, the shop for oneself and as a gift; by balances and at the card gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobiFitnessApplication::class)
-class PaymentJobsTest {
-
-    private val harness = JobHarness()
-
-    @After
-    fun tearDown() = harness.stop()
-
-    private fun texts(activity: Activity) = harness.screenTexts(activity)
-
-    private fun awaitText(activity: Activity, text: String) = try {
-        harness.idleUntil(text) { texts(activity).any { it.trim() == text } }
-    } catch (e: AssertionError) {
-        throw AssertionError("$text not in ${texts(activity)}")
-    }
-
-    private val home by lazy { harness.openHomeScreen().also { harness.logIn(it) } }
-
-    /** Opens the profile from the home screen's drawer (logged in). */
-    private fun openProfile(): FragmentActivity = harness.openFromDrawer(home, "Profile").also { awaitText(it, "Log out") }
-
-    /** Clicks the row of [from] that starts with [prefix] and opens the screen it starts. */
-    private fun openRow(from: Activity, prefix: String): FragmentActivity {
-        harness.idleUntil(prefix) { texts(from).any { it.trim().startsWith(prefix) } }
-        harness.clickText(from.window.decorView, texts(from).first { it.trim().startsWith(prefix) })
-        return harness.openOver(from)
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        harness.idleUntil("$id enabled") { activity.findViewById<View>(id).run { isShown && isEnabled } }
-        activity.findViewById<View>(id).performClick()
-        harness.idle()
-    }
+class PaymentJobsTest : AccountJobs() {
 
     /** The shop's one-month membership, from the drawer, its offer accepted. */
     private fun openMonthlyMembership() = openRow(harness.openFromDrawer(home, "Shop"), "1 month")
