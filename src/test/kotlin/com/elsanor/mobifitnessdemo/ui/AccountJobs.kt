@@ -7,9 +7,14 @@ import com.elsanor.mobifitnessdemo.JobHarness
 import org.junit.After
 
 /** The steps the account's job tests share: the logged-in home screen, its profile, rows and buttons. */
-abstract class AccountJobs(data: (String) -> String = { it }) {
+abstract class AccountJobs(private var data: (String) -> String = { it }) {
 
-    protected val harness = JobHarness(data)
+    /** Started on first use, with the stand-in's data changed by [data] (a test may set its own first with [useData]). */
+    protected val harness by lazy { JobHarness(data) }
+
+    protected fun useData(change: (String) -> String) {
+        data = change
+    }
 
     @After
     fun tearDown() = harness.stop()
