@@ -25,7 +25,7 @@ import java.net.URL
 class PaymentJobsTest : AccountJobs() {
 
     /** The shop's one-month membership, from the drawer, its offer accepted. */
-    private fun openMonthlyMembership() = openRow(harness.openFromDrawer(home, "Shop"), "1 month")
+    private fun openMonthlyMembership() = openRow(harness.openFromDrawer(home, "Shop"), "1 month 5,000.00 RUB")
             .also { click(it, R.id.shoppingSkuDetailsRulesCheckView) }
 
     private fun buy(sku: Activity, button: Int): FragmentActivity {
@@ -76,12 +76,15 @@ class PaymentJobsTest : AccountJobs() {
     fun aTopUpPaidAtTheGatewayGrowsTheDeposit() {
         val deposit = openRow(openProfile(), "Main account")
         awaitText(deposit, "1,500.00 RUB")
+        assertTrue(texts(deposit).any { Regex("""\d\d\.\d\d\.\d{4} \d\d:\d\d\nAqua aerobics\n-500\.00 RUB""").matches(it) })
         click(deposit, R.id.accountDepositDetailsReplenishButton)
         val topUp = harness.openOver(deposit)
         topUp.findViewById<EditText>(R.id.accountDepositReplenishmentAmountEdit).setText("500")
         click(topUp, R.id.accountDepositReplenishmentPayButton)
         val form = harness.openOver(topUp)
         awaitText(form, form.getString(R.string.payment_full_by_card))
+        // No platform pay is ready here, so only the card button shows.
+        assertFalse(texts(form).any { it == form.getString(R.string.ui_google_pay) || it == form.getString(R.string.ui_sber_pay) })
         // Back on the gateway page cancels: the form stays for another try.
         val (left, _) = openGateway(form)
         left.onBackPressed()
