@@ -39,6 +39,8 @@ class PointsFragment : DesignMvpFragment<PointsView, PointsPresenter>(), PointsV
         pointsTotalView.text = getString(R.string.points_total, model.pointsTotal)
         pointsNextLevelView.isVisible = model.statusesEnabled && model.nextLevelName.isNotBlank()
         pointsNextLevelView.text = getString(R.string.points_next_level, model.creditsLeftForNextLevel, model.nextLevelName)
+        pointsLevelProgressView.isVisible = model.statusesEnabled
+        pointsLevelProgressView.progress = (model.levelProgress * 100).toInt()
         pointsPrizesButton.isVisible = model.prizesEnabled
     }
 
