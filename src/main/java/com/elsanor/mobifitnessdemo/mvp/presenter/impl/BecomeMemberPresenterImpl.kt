@@ -81,7 +81,9 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
                 .filter { !it.isBlank() }
                 .joinToString(" ")
         modelSubject.update {
-            it.copy(customerName = fullName, customerPhone = customer.phone ?: "")
+            it.copy(customerName = fullName, customerPhone = customer.phone ?: "",
+                    loyaltyRulesUrl = franchisePrefs.loyaltyRulesUrl ?: "",
+                    hasReferralProgram = franchisePrefs.hasReferralProgram())
         }
     }
 
