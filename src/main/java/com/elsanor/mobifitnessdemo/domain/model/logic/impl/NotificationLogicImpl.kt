@@ -54,36 +54,49 @@ class NotificationLogicImpl @Inject constructor(
         }
     }
 
-    /** An alarm [REMIND_BEFORE_MILLIS] before each upcoming class of the user, while logged in. */
+    /**
+     * While logged in, for each upcoming class of the user: an alarm the chosen interval before it
+     * ([REMIND_BEFORE_MINUTES]) and, when the day reminder is on, one at its time on the class's day
+     * or the day before.
+     */
     override fun scheduleReminderNotifications() = runSafely {
         val now = System.currentTimeMillis()
+        val settings = appPrefs.reminderSettings
+        val before = REMIND_BEFORE_MINUTES[settings.beforeWorkoutIntervalType.coerceIn(REMIND_BEFORE_MINUTES.indices)] * 60_000L
         val items = if (!accountLogic.isLoggedIn()) emptyList() else
             DatabaseHelper.getInstance().scheduleItemDao.queryBuilder().where()
-                .eq("userItem", true).and().gt("date", now + REMIND_BEFORE_MILLIS).query()
+                .eq("userItem", true).and().gt("date", now).query()
                 .filterNot { it.isCanceled() }
-        setAlarms(ACTION_WORKOUT_REMINDER, items) { it.date - REMIND_BEFORE_MILLIS }
+        setAlarms(ACTION_WORKOUT_REMINDER, items.filter { it.date - before > now }) { it.date - before }
+        val dayTime = { item: ScheduleItem ->
+            DateTime(item.date).withTimeAtStartOfDay().minusDays(settings.dayType)
+                .withTime(settings.hours, settings.minutes, 0, 0).millis
+        }
+        val dayItems = if (settings.isDayReminderEnabled) items.filter { dayTime(it) > now } else emptyList()
+        setAlarms(ACTION_WORKOUT_REMINDER, dayItems, DAY_REMINDER_KEY, dayTime)
     }
 
-    private fun setAlarms(action: String, items: List<ScheduleItem>, time: (ScheduleItem) -> Long) {
+    /** [key] names this kind of alarm where one action has two (the ids stored, the request codes). */
+    private fun setAlarms(action: String, items: List<ScheduleItem>, key: String = action, time: (ScheduleItem) -> Long) {
         val manager = alarmManager ?: return
         val ids = items.mapNotNull { it.id }.toSet()
-        alarms.getStringSet(action, emptySet()).orEmpty().filter { it !in ids }.forEach { id ->
-            manager.cancel(pendingIntent(action, id, ""))
+        alarms.getStringSet(key, emptySet()).orEmpty().filter { it !in ids }.forEach { id ->
+            manager.cancel(pendingIntent(action, key, id, ""))
         }
         items.filter { it.id != null }.forEach { item ->
-            manager.set(AlarmManager.RTC_WAKEUP, time(item), pendingIntent(action, item.id, title(item)))
+            manager.set(AlarmManager.RTC_WAKEUP, time(item), pendingIntent(action, key, item.id, title(item)))
         }
-        alarms.edit().putStringSet(action, ids).apply()
+        alarms.edit().putStringSet(key, ids).apply()
     }
 
     private fun title(item: ScheduleItem): String =
         listOfNotNull(item.workout?.title, item.club?.title ?: clubPrefs.title).joinToString(", ")
             .ifEmpty { spellingResHelper.getString(R.string.spelling_class) }
 
-    private fun pendingIntent(action: String, itemId: String, title: String): PendingIntent =
+    private fun pendingIntent(action: String, key: String, itemId: String, title: String): PendingIntent =
         PendingIntent.getBroadcast(
             context,
-            (action + itemId).hashCode(),
+            (key + itemId).hashCode(),
             Intent(action).setPackage(context.packageName)
                 .putExtra(NotificationLogic.EXTRA_ITEM_ID, itemId)
                 .putExtra(NotificationLogic.EXTRA_TITLE, title),
@@ -113,6 +126,8 @@ class NotificationLogicImpl @Inject constructor(
         }
 
     companion object {
-        const val REMIND_BEFORE_MILLIS = 60 * 60_000L
+        /** By the settings' interval type: 30 minutes, 1, 2 and 3 hours. */
+        val REMIND_BEFORE_MINUTES = listOf(30L, 60L, 120L, 180L)
+        private const val DAY_REMINDER_KEY = "$ACTION_WORKOUT_REMINDER.day"
     }
 }
