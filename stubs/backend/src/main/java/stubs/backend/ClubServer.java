@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /** The stand-in club server: HTTP on 127.0.0.1, routes to {@link ClubState}. */
 public class ClubServer {
@@ -146,6 +147,13 @@ public class ClubServer {
     public String lastSmsCode(String phone) {
         synchronized (state) {
             return state.smsCodes.get(phone.replaceAll("\\D", ""));
+        }
+    }
+
+    /** The forms the club got so far (feedback, membership, card requests, prizes), each as its JSON. */
+    public List<String> sentForms() {
+        synchronized (state) {
+            return state.forms.stream().map(JsonObject::toString).collect(Collectors.toList());
         }
     }
 
