@@ -194,4 +194,11 @@ class JobHarness(data: (String) -> String = { it }) {
         v.performClick()
         idle()
     }
+
+    /** From the launcher, logged in by SMS, the screen of the home drawer's item [title]. */
+    fun openLoggedIn(title: String): FragmentActivity {
+        val home = openHomeScreen()
+        logIn(home)
+        return openFromDrawer(home, title)
+    }
 }

@@ -26,9 +26,11 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
         BecomeMemberPresenter {
 
     /**
-     * Seeded with an empty model so value is never null and every update can copy from it.
+     * Seeded with the franchise's rules and referral settings so value is never null, every update can
+     * copy from it, and the first render already asks for the rules.
      */
-    private val modelSubject = BehaviorSubject.create<BecomeMemberViewModel>(BecomeMemberViewModel())
+    private val modelSubject = BehaviorSubject.create<BecomeMemberViewModel>(BecomeMemberViewModel(
+            loyaltyRulesUrl = franchisePrefs.loyaltyRulesUrl ?: "", hasReferralProgram = franchisePrefs.hasReferralProgram()))
     private var modelSubscription: Subscription? = null
 
     override fun onViewDetached() {
@@ -81,9 +83,7 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
                 .filter { !it.isBlank() }
                 .joinToString(" ")
         modelSubject.update {
-            it.copy(customerName = fullName, customerPhone = customer.phone ?: "",
-                    loyaltyRulesUrl = franchisePrefs.loyaltyRulesUrl ?: "",
-                    hasReferralProgram = franchisePrefs.hasReferralProgram())
+            it.copy(customerName = fullName, customerPhone = customer.phone ?: "")
         }
     }
 

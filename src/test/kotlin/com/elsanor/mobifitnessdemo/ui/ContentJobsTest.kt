@@ -1,0 +1,123 @@
+package com.elsanor.mobifitnessdemo.ui
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.elsanor.mobifitnessdemo.JobHarness
+import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.activity.VideoVKActivity
+import com.elsanor.mobifitnessdemo.android.integration.platform.PushMessagingService
+import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
+import com.elsanor.mobifitnessdemo.domain.model.preferences.AccountPrefsImpl
+import com.elsanor.mobifitnessdemo.ui.common.ARG_URL
+import com.elsanor.mobifitnessdemo.ui.common.Components
+import com.elsanor.mobifitnessdemo.ui.common.DesignActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** News, videos, notifications and their settings, the test panel and push messages, from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobiFitnessApplication::class)
+class ContentJobsTest {
+
+    private val h = JobHarness()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = h.stop()
+
+    @Test
+    fun newsOfTheClubAndTheirDetails() {
+        val news = h.openFromDrawer(h.openHomeScreen(), "News")
+        // Each row: the date, then the title; the other club's news are not shown.
+        h.idleUntil("the news") { h.screenTexts(news).any { it.endsWith("\nNew spinning bikes") } }
+        assertFalse(h.screenTexts(news).any { it.endsWith("South club opening hours") })
+        h.clickText(news.window.decorView, h.screenTexts(news).first { it.endsWith("\nNew spinning bikes") })
+        val details = h.openStarted()
+        h.idleUntil("the details") { "Hall 1 has new bikes." in h.screenTexts(details) }
+    }
+
+    @Test
+    fun eachKindOfVideoPlaysInItsPlayer() {
+        val videos = h.openFromDrawer(h.openHomeScreen(), "Videos")
+        h.idleUntil("the videos") { "Kettlebell basics" in h.screenTexts(videos) }
+        for (title in listOf("Morning stretch", "Core class", "Kettlebell basics")) {
+            h.clickText(videos.window.decorView, title)
+            val details = h.openStarted()
+            h.idleUntil("the video") { title in h.screenTexts(details) }
+            h.clickText(details.window.decorView, "Watch")
+            val player = h.awaitStarted()
+            when (title) {
+                // A video without a file opens its web page; a VK video the VK player; a file the app's player.
+                "Morning stretch" -> assertEquals("https://video.sample-gym.test/v1",
+                        player.getBundleExtra(DesignActivity.EXTRA_COMPONENT_PREFIX + Components.WEB)?.getString(ARG_URL))
+                "Core class" -> assertEquals(VideoVKActivity::class.java.name, player.component?.className)
+                else -> assertEquals("https://video.sample-gym.test/v3.mp4",
+                        shadowOf(h.open(player).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as VideoView).videoURIString)
+            }
+        }
+    }
+
+    @Test
+    fun theInboxShowsTheClubsMessages() {
+        val inbox = h.openLoggedIn("Notifications")
+        h.idleUntil("the messages") { h.screenTexts(inbox).any { it.endsWith("Welcome\nYour membership is active") } }
+    }
+
+    @Test
+    fun theReminderAlarmFollowsTheNotificationSettings() {
+        val home = h.openHomeScreen()
+        h.logIn(home)
+        // The next class on the home screen goes to the user's schedule, which sets its reminder an hour before.
+        val nearest = home.findViewById<RecyclerView>(R.id.scheduleNearestRecyclerView)
+        h.idleUntil("the next classes") { h.screenTexts(home); nearest.findViewHolderForAdapterPosition(0) != null }
+        nearest.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val item = h.openStarted()
+        h.clickText(item.window.decorView, "Add to my schedule")
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        h.idleUntil("the reminder") { alarms.scheduledAlarms.isNotEmpty() }
+        val anHourBefore = alarms.scheduledAlarms.single().triggerAtTime
+
+        val settings = h.openFromDrawer(home, "Notification settings")
+        settings.findViewById<View>(R.id.notificationSettingsRemindIntervalFrame).performClick()
+        h.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        h.idle()
+        // "30 minutes before"
+        assertEquals(anHourBefore + 30 * 60_000L, alarms.scheduledAlarms.single().triggerAtTime)
+    }
+
+    @Test
+    fun theTestPanelResetsAllData() {
+        val about = h.openLoggedIn("About")
+        about.findViewById<View>(R.id.aboutVersionView).performLongClick()
+        val panel = h.openStarted()
+        h.clickText(panel.window.decorView, "Reset all data")
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component
+        h.awaitStarted("the restart") { it.component == launcher }
+        assertFalse(AccountPrefsImpl(app).isLoggedIn())
+    }
+
+    @Test
+    fun aPushMessageIsShownAsANotification() {
+        h.openHomeScreen()
+        Robolectric.buildService(PushMessagingService::class.java).create().get()
+                .onMessageReceived(mapOf("title" to "Sample Gym", "message" to "The pool is closed today"))
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("The pool is closed today", shadowOf(shown).contentText)
+    }
+}
