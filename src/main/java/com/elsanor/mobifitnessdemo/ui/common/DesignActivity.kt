@@ -51,6 +51,8 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
         setContentView(if (isModal()) R.layout.screen_activity else R.layout.screen_activity_drawer)
         window.decorView.setBackgroundColor(palette.background)
         toolbar = findViewById(R.id.designToolbar)
+        toolbar?.setBackgroundColor(palette.navbar)
+        toolbar?.setTitleTextColor(palette.navbarText)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         if (!isModal()) {
@@ -61,6 +63,7 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
                         .commitNow()
             }
         }
+        toolbar?.navigationIcon?.mutate()?.setTint(palette.navbarText)
         sharedViewManager = SharedViewManager(findViewById(R.id.designSharedViewsContainer))
     }
 

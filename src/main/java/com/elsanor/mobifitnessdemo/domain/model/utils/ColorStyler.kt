@@ -33,6 +33,8 @@ object ColorStyler {
         val link get() = colors[9]
         val buttons get() = colors[13]
         val buttonsText get() = colors[15]
+        val navbar get() = colors[17]
+        val navbarText get() = colors[18]
         val activeItemBackground get() = colors[21]
         val activeItem get() = colors[22]
 
