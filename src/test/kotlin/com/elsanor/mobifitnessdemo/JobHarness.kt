@@ -195,6 +195,13 @@ class JobHarness(data: (String) -> String = { it }) {
         idle()
     }
 
+    /** From the launcher, logged in by SMS, the screen of the home drawer's item [title]. */
+    fun openLoggedIn(title: String): FragmentActivity {
+        val home = openHomeScreen()
+        logIn(home)
+        return openFromDrawer(home, title)
+    }
+
     /** Opens the screen that [from] started last over it: [from] pauses, as on a device, until [backTo] brings it back. */
     fun openOver(from: Activity): FragmentActivity {
         val intent = awaitStarted()
