@@ -11,7 +11,7 @@ import org.joda.time.DateTime
 data class SalonRecordSummary(
     val club: Club? = null,
     val activeRecordId: String = "",
-    val records: List<Record> = emptyList(),
+    val records: List<Record> = listOf(Record(activeRecordId)),
     val bookingId: String? = null,
     val comment: String = "",
     val type: String = ""

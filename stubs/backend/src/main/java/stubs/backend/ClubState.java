@@ -520,6 +520,14 @@ class ClubState {
         JsonObject o = pick(item, "id", "datetime", "length", "type", "note", "totalSlots", "cost", "commercial");
         o.addProperty("clubId", Long.parseLong(s(item, "clubId")));
         o.addProperty("availableSlots", available(item));
+        boolean preEntry = b(franchise.getAsJsonObject("settings"), "preEntryEnabled");
+        o.addProperty("preEntry", preEntry);
+        if (preEntry) {
+            JsonObject window = data.getAsJsonObject("preEntry");
+            OffsetDateTime start = OffsetDateTime.parse(s(item, "datetime"));
+            o.addProperty("beginDate", ISO.format(start.minusDays(i(window, "opensDaysBefore", 0))));
+            o.addProperty("endDate", ISO.format(start.minusMinutes(i(window, "closesMinutesBefore", 0))));
+        }
         JsonObject activity = activity(s(item, "activityId"));
         o.addProperty("title", activity != null ? s(activity, "title") : s(item, "title"));
         if (activity != null) {
@@ -806,6 +814,7 @@ class ClubState {
         item.addProperty("id", "pt" + seq++);
         item.addProperty("type", "personal");
         item.addProperty("title", "Personal training");
+        item.addProperty("activityId", s(data.getAsJsonObject("personalTraining"), "activityId"));
         item.addProperty("clubId", r.b("clubId"));
         item.addProperty("datetime", ISO.format(start));
         item.addProperty("length", i(data.getAsJsonObject("personalTraining"), "duration", 60));
@@ -975,7 +984,8 @@ class ClubState {
             prepayment |= b(service, "prepayment");
         }
         if (bookingId == null) {
-            booking.addProperty("id", "sb" + seq++);
+            List<String> used = salonBookings.stream().map(b -> s(b, "id")).collect(Collectors.toList());
+            do booking.addProperty("id", "sb" + seq++); while (used.contains(s(booking, "id")));
             booking.addProperty("customerId", s(c, "id"));
             booking.addProperty("clubId", r.q("clubId"));
             booking.addProperty("temporary", prepayment);
@@ -1251,9 +1261,11 @@ class ClubState {
         return null;
     }
 
-    /** The catalogue; for a class (activityId) or a service to prolong, only the SKUs that give that kind of pass. */
+    /** The catalogue; for a class or a personal service (activityId) or a service to prolong, only the SKUs that give that kind of pass. */
     Object nomenclatures(Req r) {
-        String kind = r.q("activityId") != null ? "group" : r.q("trainerId") != null ? "personal" : null;
+        JsonObject service = r.q("activityId") == null ? null : sku(r.q("activityId"));
+        String kind = service != null ? s(service.getAsJsonObject("grants"), "typeService")
+                : r.q("activityId") != null ? "group" : r.q("trainerId") != null ? "personal" : null;
         if (r.q("prolongServiceId") != null) kind = s(service(target(r), r.q("prolongServiceId")), "typeService");
         List<JsonObject> types = new ArrayList<>();
         for (JsonObject t : objects(data, "nomenclatureTypes")) {

@@ -6,7 +6,7 @@ import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatImageView
 import com.elsanor.mobifitnessdemo.R
 
-/** A check box drawn as an icon; a tap toggles it. */
+/** A check box drawn as an icon; a tap toggles it, unless a click listener drives it. */
 class AppIconCheckableView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs), Checkable {
@@ -33,7 +33,7 @@ class AppIconCheckableView @JvmOverloads constructor(
     }
 
     override fun performClick(): Boolean {
-        toggle()
+        if (!hasOnClickListeners()) toggle()
         return super.performClick()
     }
 

@@ -7,7 +7,7 @@ import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.CountryLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.FormLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.handleThreads
-import com.elsanor.mobifitnessdemo.domain.model.logic.impl.update
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.updateWithAction as update
 import com.elsanor.mobifitnessdemo.mvp.BaseBlockingPresenter
 import com.elsanor.mobifitnessdemo.mvp.presenter.FormPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.FormView

@@ -7,7 +7,7 @@ import com.elsanor.mobifitnessdemo.domain.model.entity.PaymentModel
 import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.PaymentLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.handleThreads
-import com.elsanor.mobifitnessdemo.domain.model.logic.impl.update
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.updateWithAction as update
 import com.elsanor.mobifitnessdemo.domain.model.preferences.FranchisePrefs
 import com.elsanor.mobifitnessdemo.domain.model.utils.MoneyFormat
 import com.elsanor.mobifitnessdemo.mvp.BaseAppPresenter

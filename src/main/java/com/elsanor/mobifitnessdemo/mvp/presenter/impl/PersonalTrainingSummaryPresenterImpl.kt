@@ -12,7 +12,7 @@ import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.ClubLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.PersonalTrainingLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.handleThreads
-import com.elsanor.mobifitnessdemo.domain.model.logic.impl.update
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.updateWithAction as update
 import com.elsanor.mobifitnessdemo.domain.model.preferences.CustomerProperties
 import com.elsanor.mobifitnessdemo.domain.model.preferences.FranchisePrefs
 import com.elsanor.mobifitnessdemo.mvp.BaseAppPresenter

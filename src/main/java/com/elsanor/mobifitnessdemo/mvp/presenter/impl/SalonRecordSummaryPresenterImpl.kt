@@ -14,7 +14,7 @@ import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.CountryLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.SalonRecordingLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.impl.handleThreads
-import com.elsanor.mobifitnessdemo.domain.model.logic.impl.update
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.updateWithAction as update
 import com.elsanor.mobifitnessdemo.domain.model.utils.MoneyFormat
 import com.elsanor.mobifitnessdemo.mvp.BaseBlockingPresenter
 import com.elsanor.mobifitnessdemo.mvp.model.dto.PaymentFormArgsDto

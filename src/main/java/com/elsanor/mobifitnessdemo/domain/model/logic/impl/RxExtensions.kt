@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.elsanor.mobifitnessdemo.domain.model.logic.impl
 
 import rx.Observable
@@ -17,15 +15,13 @@ fun <T> Observable<T>.handleThreads(
 
 fun <T> Observable<T>.toUiThread(): Observable<T> = observeOn(AndroidSchedulers.mainThread())
 
-/** Emits the subject's value changed by [block] (which gets the value as receiver and argument). */
-fun <T> BehaviorSubject<T>.update(block: T.(T) -> T) {
-    val value = value
-    onNext(value.block(value))
+/** Emits the subject's value changed by [block], which gets the value as its argument. */
+fun <T> BehaviorSubject<T>.update(block: (T) -> T) {
+    onNext(block(value))
 }
 
-@JvmName("updateWithAction")
-@kotlin.internal.LowPriorityInOverloadResolution
-fun <T> BehaviorSubject<T>.update(action: T.() -> T) {
+/** Emits the subject's value changed by [action], which gets the value as its receiver (imported as `update`). */
+fun <T> BehaviorSubject<T>.updateWithAction(action: T.() -> T) {
     onNext(value.action())
 }
 

@@ -8,6 +8,7 @@ import com.elsanor.mobifitnessdemo.domain.model.entity.ScheduleFilterModel
 import com.elsanor.mobifitnessdemo.domain.model.logic.ScheduleFilterEditorLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.TrainerLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.WorkoutLogic
+import com.elsanor.mobifitnessdemo.domain.model.logic.impl.updateWithAction as update
 
 import java.util.NoSuchElementException
 

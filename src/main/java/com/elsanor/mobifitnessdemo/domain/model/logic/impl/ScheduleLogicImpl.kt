@@ -203,7 +203,7 @@ class ScheduleLogicImpl(private val serverApi: ServerApi,
     private fun getWaitingListScheduleItems(customerId: String) =
             serverApi.getWaitingListSchedule(customerId = customerId).map { result ->
                 result.result?.takeIf { result.isResourceModified }?.let { scheduleJsonList ->
-                    saveScheduleToDb(ScheduleJson(schedule = scheduleJsonList), customerId = customerId, isUserSchedule = false, isWaitingList = true)
+                    saveScheduleToDb(ScheduleJson(schedules = scheduleJsonList.groupBy { it.clubId }.map { ScheduleJson.ClubScheduleJson(ClubJson(it.key), it.value) }), customerId = customerId, isUserSchedule = false, isWaitingList = true)
                 } ?: getLocalWaitingListScheduleSync(customerId)
             }.onErrorResumeNext { t ->
                 getLocalWaitingListScheduleSync(customerId).let { list ->
