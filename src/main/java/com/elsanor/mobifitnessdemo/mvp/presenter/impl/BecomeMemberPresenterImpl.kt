@@ -26,9 +26,11 @@ class BecomeMemberPresenterImpl(accountLogic: AccountLogic,
         BecomeMemberPresenter {
 
     /**
-     * Seeded with an empty model so value is never null and every update can copy from it.
+     * Seeded with the franchise's rules and referral settings so value is never null, every update can
+     * copy from it, and the first render already asks for the rules.
      */
-    private val modelSubject = BehaviorSubject.create<BecomeMemberViewModel>(BecomeMemberViewModel())
+    private val modelSubject = BehaviorSubject.create<BecomeMemberViewModel>(BecomeMemberViewModel(
+            loyaltyRulesUrl = franchisePrefs.loyaltyRulesUrl ?: "", hasReferralProgram = franchisePrefs.hasReferralProgram()))
     private var modelSubscription: Subscription? = null
 
     override fun onViewDetached() {
