@@ -17,14 +17,14 @@ import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
 import com.elsanor.mobifitnessdemo.utils.paramId
 import kotlinx.android.synthetic.main.fragment_salon_record_history.*
 
-/** The customer's salon bookings in a club: upcoming ones may be moved or cancelled, past ones repeated. */
+/** The customer's salon bookings in a club (paramId, else the user's club): upcoming ones may be moved or cancelled, past ones repeated. */
 class SalonRecordHistoryFragment : DesignMvpFragment<SalonRecordHistoryView, SalonRecordHistoryPresenter>(),
         SalonRecordHistoryView, OptionsDialogFragment.OnFragmentListener {
 
     private val adapter = TextRowAdapter()
     private var selectedRecordId = ""
 
-    private val clubId get() = arguments?.paramId.orEmpty()
+    private val clubId get() = arguments?.paramId.orEmpty().ifBlank { accountPrefs.getSettings().defaultClubId }
 
     override fun getComponentName() = COMPONENT
 

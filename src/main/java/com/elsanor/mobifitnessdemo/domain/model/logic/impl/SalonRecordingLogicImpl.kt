@@ -390,13 +390,13 @@ class SalonRecordingLogicImpl(
         // template.
         observables.add(setExpressEnabled("same_time".equals(source.type, true)))
         serviceIds.forEach { observables.add(addService(it)) }
-        // The staff list is loaded before setStaff, which looks up the staff through
-        // recordStaffsDataSource.
-        observables.add(recordStaffsDataSource.getStaffList().flatMap { setStaff(staffId) })
+        // The staff list is loaded (for the services just set) before setStaff, which looks up the
+        // staff through recordStaffsDataSource.
+        observables.add(Observable.defer { recordStaffsDataSource.getStaffList() }.flatMap { setStaff(staffId) })
         observables.add(Observable.fromCallable {
             // Runs last, after the concatenated steps, and clears the services added earlier in
-            // this chain.
-            subject.update { it.mutateActiveRecord { copy(services = null) } }
+            // this chain; the template is a booking, which the record screen keeps.
+            subject.update { it.mutateActiveRecord { copy(services = null) }.copy(type = "booking") }
             true
         })
         // Concat runs the steps in order. The result is true only if every step gave true.
