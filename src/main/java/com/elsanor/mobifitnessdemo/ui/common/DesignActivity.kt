@@ -117,10 +117,6 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
 
     override fun onStart() {
         super.onStart()
-        if (!screenReady) {
-            screenReady = true
-            components.forEach { it.onScreenReady() }
-        }
         title = getActivityTitle()
                 ?: components.firstNotNullOfOrNull { it.getTitle(this, spellingResHelper) }
                 ?: ""
@@ -129,6 +125,15 @@ open class DesignActivity : BaseActivity(), ColorStyler.PaletteProvider {
     override fun onResume() {
         super.onResume()
         loadDataOnResume()
+    }
+
+    /** The components are resumed, so their presenters have their views (DesignMvpFragment) when data loading starts. */
+    override fun onPostResume() {
+        super.onPostResume()
+        if (!screenReady) {
+            screenReady = true
+            components.forEach { it.onScreenReady() }
+        }
     }
 
     open fun loadDataOnResume() {}
