@@ -7,6 +7,7 @@ import org.joda.time.DateTime
 /**
  * A salon booking being put together: one or more [records] (staff, services, time), of which
  * [activeRecordId] is edited; [bookingId] is set once reserved or when rescheduling.
+ * A new summary is a booking ([type]); a reschedule marks it "reschedule", which the record screen resets.
  */
 data class SalonRecordSummary(
     val club: Club? = null,
@@ -14,7 +15,7 @@ data class SalonRecordSummary(
     val records: List<Record> = listOf(Record(activeRecordId)),
     val bookingId: String? = null,
     val comment: String = "",
-    val type: String = ""
+    val type: String = "booking"
 ) {
     private val activeRecord: Record?
         get() = records.firstOrNull { it.uuid == activeRecordId }

@@ -127,9 +127,11 @@ class ModelLogicTest {
         assertEquals(loaded.map { it.id }.toSet(), scheduleLogic.getSchedule(week, true).get().map { it.id }.toSet())
 
         val openAt = now.plusWeeks(2)
-        db.clubDao.update(db.clubDao.queryForId(1L).apply { scheduleOpenAt = openAt })
+        val club = db.clubDao.queryForId(1L).apply { scheduleOpenAt = openAt }
+        db.clubDao.update(club)
         val refused = runCatching { scheduleLogic.getSchedule(week, true).get() }.exceptionOrNull()
-        assertEquals(openAt.toLocalDate(), (refused as MobiScheduleException).firstAvailableDatetime.toLocalDate())
+        // The open date is the club's own (its zone's day).
+        assertEquals(openAt.withZone(club.dateTimeZone).toLocalDate(), (refused as MobiScheduleException).firstAvailableDatetime.toLocalDate())
         val openWeek = week.copy(year = openAt.weekyear, week = openAt.weekOfWeekyear)
         assertTrue(runCatching { scheduleLogic.getSchedule(openWeek, true).get() }.isSuccess)
     }
