@@ -114,7 +114,7 @@ class ProfileJobsTest : AccountJobs({ data ->
     }
 
     @Test
-    fun theVisitHistoryLoadsItsSecondPage() {
+    fun theVisitHistoryLoadsItsSecondPageAndAMembershipShowsItsVisitDays() {
         val profile = openProfile()
         click(profile, R.id.profileNewVisitsButton)
         val history = harness.openOver(profile)
@@ -123,6 +123,10 @@ class ProfileJobsTest : AccountJobs({ data ->
         click(history, R.id.profileVisitHistoryMoreButton)
         harness.idleUntil("the second page") { rows.adapter!!.itemCount == 25 }
         assertFalse(history.findViewById<View>(R.id.profileVisitHistoryMoreButton).isShown)
+
+        harness.backTo(profile)
+        val days = openRow(profile, "Club membership").findViewById<RecyclerView>(R.id.visitsHistoryCalendarRecyclerView)
+        harness.idleUntil("the visit days") { days.adapter!!.itemCount > 0 }
     }
 
     @Test

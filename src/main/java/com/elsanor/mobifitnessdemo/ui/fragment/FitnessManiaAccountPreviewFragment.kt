@@ -49,7 +49,7 @@ class FitnessManiaAccountPreviewFragment :
     }
 
     override fun navigateToServiceDetails(paramId: String) =
-            requireActivity().startDesignComponent(ProfileServiceDetailsFragment.COMPONENT, paramId)
+            requireActivity().startDesignComponent(ProfileServiceDetailsFragment.COMPONENT, paramId, with = listOf(VisitsHistoryCalendarFragment.COMPONENT))
 
     override fun navigateToFutureServiceFrosts(paramId: String) =
             requireActivity().startDesignComponent(ProfileServiceFreezingsFragment.COMPONENT, paramId)

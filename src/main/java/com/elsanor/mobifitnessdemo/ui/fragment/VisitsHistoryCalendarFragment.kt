@@ -14,7 +14,7 @@ import com.elsanor.mobifitnessdemo.ui.widgets.adapter.TextRowAdapter.Row
 import com.elsanor.mobifitnessdemo.utils.paramId
 import kotlinx.android.synthetic.main.fragment_visits_history_calendar.*
 
-/** The days of a period the customer visited the club. */
+/** The days of a period the customer visited the club, for the membership whose details (paramId) it is shown below. */
 class VisitsHistoryCalendarFragment : DesignMvpFragment<VisitHistoryCalendarView, VisitHistoryCalendarPresenter>(),
         VisitHistoryCalendarView {
 
