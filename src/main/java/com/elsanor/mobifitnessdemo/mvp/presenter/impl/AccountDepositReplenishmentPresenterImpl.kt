@@ -105,11 +105,11 @@ class AccountDepositReplenishmentPresenterImpl(
         // rounded down to two decimal places
         val savedAmount = BigDecimal(amount.toFloat().toString()).setScale(2, RoundingMode.DOWN).toFloat()
         // The model is only updated when the entered amount differs from the stored one, so
-        // repeated identical input emits nothing.
+        // repeated identical input emits nothing. The update is made at once, on the caller's thread,
+        // so a selectPayment that follows reads the new amount.
         modelSubject.first()
                 .filter { it.amount.toFloat() != amount.toFloat() }
                 .doOnNext { modelSubject.onNext(it.copy(amount = savedAmount)) }
-                .handleThreads()
                 .subscribe(PresenterRxObserver())
     }
 
