@@ -570,11 +570,12 @@ class PaymentFormPresenterImpl(
     private fun handlePaymentTypeSelectingResult(result: ResultDto<Any>) {
         when {
             // first() takes the model once, after the selection screen has updated it in
-            // paymentLogic.
+            // paymentLogic. The view model is updated on the main thread, as onResume updates it
+            // too (onGooglePayReady), so neither update overwrites the other.
             result.isSuccess -> paymentLogic.observeModel()
                 .first()
-                .map { updateViewModel(it) }
                 .handleThreads()
+                .map { updateViewModel(it) }
                 .subscribe(PresenterRxObserver())
 
             else -> Observable.just(true)
