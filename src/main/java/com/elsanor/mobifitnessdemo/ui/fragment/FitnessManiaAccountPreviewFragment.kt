@@ -49,7 +49,7 @@ class FitnessManiaAccountPreviewFragment :
     }
 
     override fun navigateToServiceDetails(paramId: String) =
-            requireActivity().startDesignComponent(ProfileServiceDetailsFragment.COMPONENT, paramId, with = listOf(VisitsHistoryCalendarFragment.COMPONENT))
+            ProfileServiceDetailsFragment.start(requireActivity(), paramId)
 
     override fun navigateToFutureServiceFrosts(paramId: String) =
             requireActivity().startDesignComponent(ProfileServiceFreezingsFragment.COMPONENT, paramId)

@@ -52,7 +52,7 @@ class PersonalInfoPreviewFragment : DesignMvpFragment<PersonalInfoPreviewView, P
 
     override fun navigateToDeposit(paramId: String) = requireActivity().startDesignComponent(AccountDepositDetailsFragment.COMPONENT, paramId)
 
-    override fun navigateToService(paramId: String) = requireActivity().startDesignComponent(ProfileServiceDetailsFragment.COMPONENT, paramId, with = listOf(VisitsHistoryCalendarFragment.COMPONENT))
+    override fun navigateToService(paramId: String) = ProfileServiceDetailsFragment.start(requireActivity(), paramId)
 
     companion object {
         const val COMPONENT = "personal_info"

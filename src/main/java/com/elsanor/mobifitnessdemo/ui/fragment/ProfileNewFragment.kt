@@ -67,7 +67,7 @@ class ProfileNewFragment : DesignMvpFragment<ProfileNewView, ProfileNewPresenter
         Toast.makeText(requireContext(), R.string.screen_logout_failed, Toast.LENGTH_SHORT).show()
     }
 
-    override fun navigateToServiceDetails(paramId: String) = requireActivity().startDesignComponent(ProfileServiceDetailsFragment.COMPONENT, paramId, with = listOf(VisitsHistoryCalendarFragment.COMPONENT))
+    override fun navigateToServiceDetails(paramId: String) = ProfileServiceDetailsFragment.start(requireActivity(), paramId)
 
     override fun navigateToVisitHistory(paramId: String) = requireActivity().startDesignComponent(ProfileVisitHistoryFragment.COMPONENT, paramId)
 

@@ -1,5 +1,6 @@
 package com.elsanor.mobifitnessdemo.ui.fragment
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -125,5 +126,9 @@ class ProfileServiceDetailsFragment : DesignMvpFragment<ServiceKitView, ServiceK
         fun newInstance(screenName: String, bundle: Bundle? = null) = ProfileServiceDetailsFragment().apply {
             arguments = DesignFragment.getArgBundle(screenName).apply { bundle?.let { putAll(it) } }
         }
+
+        /** Opens a service's details (paramId: its ServiceDetailsArgs) with the visits calendar below, which reads the same arguments. */
+        fun start(activity: Activity, paramId: String) =
+                activity.startDesignComponent(COMPONENT, paramId, with = listOf(VisitsHistoryCalendarFragment.COMPONENT))
     }
 }
