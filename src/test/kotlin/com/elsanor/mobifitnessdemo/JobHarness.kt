@@ -2,6 +2,7 @@ package com.elsanor.mobifitnessdemo
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.MenuItem
 import android.view.View
@@ -19,6 +20,7 @@ import com.elsanor.mobifitnessdemo.ui.common.DesignActivity
 import com.elsanor.mobifitnessdemo.ui.common.NavigationFragment
 import com.elsanor.mobifitnessdemo.ui.widgets.AppPrefixedEditTextLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -92,11 +94,19 @@ class JobHarness(data: (String) -> String = { it }) {
     /** Opens the drawer of [from] with its menu button and picks the menu item titled [title]. */
     fun openFromDrawer(from: FragmentActivity, title: String): FragmentActivity {
         from.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        // The window lays itself out again at its own size (screenTexts may have laid it out larger).
+        from.window.decorView.requestLayout()
         val drawer = from.findViewById<DrawerLayout>(R.id.designDrawerLayout)
         // The drawer slides in as it is drawn; nothing draws here, so step its slide as frames would.
         idleUntil("the drawer") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
         val menu = from.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single().requireView()
-        clickText(menu, title)
+        // A user reaches an item only where it is laid out in sight in the open drawer, scrolled to.
+        val item = findText(menu, title) ?: fail("no '$title' in the drawer") as View
+        item.requestRectangleOnScreen(Rect(0, 0, item.width, item.height), true)
+        val seen = Rect()
+        assertTrue("'$title' out of sight", item.width > 0 && item.height > 0 &&
+                item.getGlobalVisibleRect(seen) && seen.width() == item.width && seen.height() == item.height)
+        item.performClick()
         return openStarted()
     }
 
@@ -183,16 +193,17 @@ class JobHarness(data: (String) -> String = { it }) {
 
     /** Finds the first view under [root] showing [text] (case-insensitive) and clicks it, or its clickable parent. */
     fun clickText(root: View, text: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString().equals(text, ignoreCase = true) -> v
-            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-            else -> null
-        }
-        var v = find(root) ?: fail("no '$text' shown") as View
+        var v = findText(root, text) ?: fail("no '$text' shown") as View
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         idle()
+    }
+
+    private fun findText(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString().equals(text, ignoreCase = true) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { findText(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
     }
 
     /** From the launcher, logged in by SMS, the screen of the home drawer's item [title]. */

@@ -1,6 +1,7 @@
 package com.elsanor.mobifitnessdemo.utils
 
 import android.os.Bundle
+import java.text.DecimalFormatSymbols
 
 private const val PARAM_ID = "param_id"
 
@@ -12,6 +13,7 @@ val Bundle.paramId: String?
 
 fun Bundle.putParamId(paramId: String): Bundle = apply { putString(PARAM_ID, paramId) }
 
-/** A typed amount ("1 234,5" or "1234.5"), or 0 when it is not a number. */
+/** A typed amount ("1 234,5" or "1234.5", in the locale's grouping), or 0 when it is not a number. */
 fun toFloatNumberOrZero(text: String?): Float =
-    text?.replace("\\s".toRegex(), "")?.replace(',', '.')?.toFloatOrNull() ?: 0f
+    text?.replace("\\s".toRegex(), "")?.replace(DecimalFormatSymbols.getInstance().groupingSeparator.toString(), "")
+        ?.replace(',', '.')?.toFloatOrNull() ?: 0f

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.VideoView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -98,6 +99,14 @@ class ContentJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         h.idle()
         // "30 minutes before"
+        assertEquals(anHourBefore + 30 * 60_000L, alarms.scheduledAlarms.single().triggerAtTime)
+        // A reminder on the day at 23:59 would come after the class: none is set.
+        settings.findViewById<View>(R.id.notificationSettingsInDaySwitch).performClick()
+        for ((picker, value) in listOf(R.id.notificationSettingsInDayEnumPicker to 0, R.id.notificationSettingsInDayHoursPicker to 23,
+                R.id.notificationSettingsInDayMinutesPicker to 59)) {
+            settings.findViewById<NumberPicker>(picker).let { shadowOf(it).onValueChangeListener.onValueChange(it, it.value, value) }
+        }
+        h.idle()
         assertEquals(anHourBefore + 30 * 60_000L, alarms.scheduledAlarms.single().triggerAtTime)
     }
 

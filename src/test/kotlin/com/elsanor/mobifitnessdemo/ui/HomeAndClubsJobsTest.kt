@@ -3,6 +3,7 @@ package com.elsanor.mobifitnessdemo.ui
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.view.MenuItem
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -32,10 +33,11 @@ class HomeAndClubsJobsTest {
     @After
     fun tearDown() = harness.stop()
 
-    private fun Activity.pickFromMenu(id: Int) {
+    private fun Activity.pickFromMenu(id: Int): MenuItem {
         val menu = findViewById<Toolbar>(R.id.designToolbar).menu
         assertTrue(menu.findItem(id).isVisible)
         menu.performIdentifierAction(id, 0)
+        return menu.findItem(id)
     }
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
@@ -45,6 +47,7 @@ class HomeAndClubsJobsTest {
         val home = harness.openHomeScreen()
         val button = home.findViewById<Button>(R.id.startButtonsTimetableButton)
         assertEquals(0xFFE53935.toInt(), button.backgroundTintList!!.defaultColor)
+        assertEquals(0xFFE53935.toInt(), home.findViewById<Button>(R.id.fitnessManiaBottomButtonsClubsButton).backgroundTintList?.defaultColor)
         val toolbar = home.findViewById<Toolbar>(R.id.designToolbar)
         assertEquals(0xFFFFFFFF.toInt(), (toolbar.background as ColorDrawable).color)
         val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
@@ -54,7 +57,7 @@ class HomeAndClubsJobsTest {
 
     @Test
     fun homeMenuCallsTheClub() {
-        harness.openHomeScreen().pickFromMenu(R.id.menu_call_club)
+        assertEquals("Call the club", harness.openHomeScreen().pickFromMenu(R.id.menu_call_club).title)
         assertEquals("+74950000001", harness.awaitStarted("the dialer") { it.action == Intent.ACTION_DIAL }.data!!.schemeSpecificPart)
     }
 

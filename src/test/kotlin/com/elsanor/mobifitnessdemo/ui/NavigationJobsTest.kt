@@ -1,10 +1,12 @@
 package com.elsanor.mobifitnessdemo.ui
 
+import android.graphics.drawable.ColorDrawable
 import com.elsanor.mobifitnessdemo.JobHarness
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
 import com.elsanor.mobifitnessdemo.ui.activity.AchievementsActivity
 import com.elsanor.mobifitnessdemo.ui.common.DesignActivity
+import com.elsanor.mobifitnessdemo.ui.common.NavigationFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.AboutFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.InstructorListFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.PointsFragment
@@ -35,6 +37,9 @@ class NavigationJobsTest {
     @Test
     fun theHomeDrawerOpensEachNavigationScreenWithItsComponents() {
         val home = harness.openHomeScreen()
+        // The drawer takes the scheme's left menu colours.
+        val menu = home.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single().requireView()
+        assertEquals(0xFF263238.toInt(), (menu.background as ColorDrawable).color)
         val expected = mapOf(
                 "Trainers" to InstructorListFragment::class.java,
                 "Spa" to SalonRecordSummaryFragment::class.java,

@@ -119,6 +119,8 @@ class PaymentJobsTest : AccountJobs() {
         val form = buy(sku, R.id.shoppingSkuDetailsPurchaseButton)
         chooseVariant(form, "Deposit")
         awaitText(form, "3,500.00 RUB")
+        // The whole deposit is offered in the field as the form writes it.
+        assertEquals("1,500", form.findViewById<EditText>(R.id.paymentFormAccountDepositField).text.toString())
         form.findViewById<EditText>(R.id.paymentFormAccountDepositField).setText("1000")
         awaitText(form, "4,000.00 RUB")
         payAtGateway(form, sku)

@@ -13,6 +13,7 @@ class StartActivity : DesignActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.start_activity_menu, menu)
+        menu?.findItem(R.id.menu_call_club)?.title = spellingResHelper.getString(R.string.call_club)
         return true
     }
 

@@ -35,7 +35,13 @@ class NavigationFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.navigationClubTitleView).text = clubPrefs.title
+        val titleView = view.findViewById<TextView>(R.id.navigationClubTitleView)
+        titleView.text = clubPrefs.title
+        val colors = franchisePrefs.getSchemeProperties()?.navigationProperties
+        colors?.let {
+            view.setBackgroundColor(it.menuBackground)
+            titleView.setTextColor(it.menuText)
+        }
         val itemsContainer = view.findViewById<LinearLayout>(R.id.navigationItemsContainer)
         val current = requireArguments().getString(ARG_ACTION)
         for (action in ACTIONS) {
@@ -44,6 +50,10 @@ class NavigationFragment : DaggerFragment() {
             val itemView = layoutInflater.inflate(R.layout.screen_navigation_item, itemsContainer, false) as TextView
             itemView.text = item.title
             itemView.isSelected = action == current
+            colors?.let {
+                itemView.setTextColor(if (itemView.isSelected) it.menuSelectedText else it.menuText)
+                if (itemView.isSelected) itemView.setBackgroundColor(it.menuSelectedBackground)
+            }
             itemView.setOnClickListener { activity?.let { startDesignNavigation(it, action) } }
             itemsContainer.addView(itemView)
         }

@@ -16,6 +16,9 @@ import kotlinx.android.synthetic.main.fragment_visit_rating.*
 /** Rating a visited class or trainer, with a comment; it may be postponed. */
 class VisitRatingFragment : DesignMvpFragment<EventRatingView, EventRatingPresenter>(), EventRatingView {
 
+    /** The visit whose comment the field shows. */
+    private var commentEventId: String? = null
+
     override fun getComponentName() = COMPONENT
 
     override fun getCanvasLayoutId(variant: String) = R.layout.fragment_visit_rating
@@ -38,7 +41,10 @@ class VisitRatingFragment : DesignMvpFragment<EventRatingView, EventRatingPresen
         visitRatingDateView.text = model.date.toString(ProfileVisitHistoryFragment.DATE_TIME_FORMAT)
         visitRatingDescriptionView.text = model.description
         visitRatingBar.rating = model.rating.coerceAtLeast(0).toFloat()
-        if (visitRatingCommentField.text.isNullOrEmpty() && model.comment.isNotEmpty()) visitRatingCommentField.setText(model.comment)
+        if (model.id != commentEventId) {
+            commentEventId = model.id
+            visitRatingCommentField.setText(model.comment)
+        }
         visitRatingProgressView.isVisible = model.isLoading
         visitRatingConfirmButton.isEnabled = model.isConfirmEnabled
     }

@@ -51,13 +51,13 @@ class GuestVisitHistoryPresenterImpl(
       args = GuestVisitHistoryArgs()
     }
     prepareData()
+        .handleThreads()
         .doOnNext {
           putCustomerInfo()
           // Runs after args and timeZone are set, since paging reads args.customerId and the view
           // model reads timeZone.
           loadData(true)
         }
-        .handleThreads()
         .subscribe(PresenterRxObserver())
   }
 
@@ -95,12 +95,12 @@ class GuestVisitHistoryPresenterImpl(
   private fun loadData() {
     loadHistoryVisits(refresh = true)
         .map(::initViewModel)
+        .handleThreads()
         .doOnNext {
           viewModel = it
           updateLoadingState(3)
           runViewAction { view?.onDataLoaded(viewModel) }
         }
-        .handleThreads()
         .subscribe(PresenterRxObserver())
   }
 
@@ -152,8 +152,7 @@ class GuestVisitHistoryPresenterImpl(
 
   override fun updateLoadingState(@PageLoadable.LoadingState loadingState: Int) {
     this.loadingState = loadingState
-    // The footer is updated only for state 2, and only while a view is attached.
-    if (isViewAttached() && this.loadingState == 2) {
+    if (isViewAttached()) {
       view?.updateFooterState()
     }
   }

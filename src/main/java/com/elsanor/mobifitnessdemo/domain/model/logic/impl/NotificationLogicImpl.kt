@@ -72,7 +72,7 @@ class NotificationLogicImpl @Inject constructor(
             DateTime(item.date).withTimeAtStartOfDay().minusDays(settings.dayType)
                 .withTime(settings.hours, settings.minutes, 0, 0).millis
         }
-        val dayItems = if (settings.isDayReminderEnabled) items.filter { dayTime(it) > now } else emptyList()
+        val dayItems = if (settings.isDayReminderEnabled) items.filter { dayTime(it) > now && dayTime(it) < it.date } else emptyList()
         setAlarms(ACTION_WORKOUT_REMINDER, dayItems, DAY_REMINDER_KEY, dayTime)
     }
 
