@@ -82,7 +82,7 @@ class SplashActivity : BaseMvpActivity(), SplashView {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_CLUB) return
         val checks = checks
-        if (resultCode == Activity.RESULT_OK && checks != null) openHome(checks) else finish()
+        if (resultCode != Activity.RESULT_OK) finish() else if (checks != null) openHome(checks) else prepareLaunch()
     }
 
     private fun openHome(checks: InitChecksDto) {
