@@ -137,8 +137,8 @@ class PlatformLocationManager @Inject constructor() : LocationManager {
     }
 
     private fun observeSettings(): Observable<Boolean> {
-        // Completes only through onNext or onError; after a resolvable failure neither is emitted,
-        // so the chain waits until a later call replaces it.
+        // Emits through onNext or onError; after a resolvable failure it completes without a value,
+        // so a later call can start a new request.
         val subject = BehaviorSubject.create<Boolean>()
         settingsClient.checkLocationSettings(locationSettingsRequest)
             .addOnSuccessListener { subject.onNext(true) }
@@ -155,6 +155,7 @@ class PlatformLocationManager @Inject constructor() : LocationManager {
                     // Resolution is started on the activity and its result arrives as
                     // REQUEST_CHECK_SETTINGS in that activity, not in this subject.
                     val rae = e as ResolvableApiException
+                    subject.onCompleted()
                     rae.startResolutionForResult(activity ?: return, REQUEST_CHECK_SETTINGS)
                 }
                 else -> subject.onError(e)
