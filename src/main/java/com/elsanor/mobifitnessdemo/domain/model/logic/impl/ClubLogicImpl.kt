@@ -220,9 +220,10 @@ class ClubLogicImpl(
     private fun clearClubPhoto(club: Club) {
         try {
             val delete = photoDao.deleteBuilder()
-            // This filters on ownerId alone, not ownerType, so it removes any photo with that
-            // owner id.
-            delete.where().eq("ownerId", club.id)
+            // This filters on both ownerType and ownerId, so only this club's photos are removed.
+            delete.where().eq("ownerType", Photo.OwnerType.CLUB)
+                    .and()
+                    .eq("ownerId", club.id)
             delete.delete()
         } catch (e: SQLException) {
             LogHelper.e("DB", "clear photo error", e)
