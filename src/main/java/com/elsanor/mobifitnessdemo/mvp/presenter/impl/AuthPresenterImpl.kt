@@ -2,6 +2,7 @@ package com.elsanor.mobifitnessdemo.mvp.presenter.impl
 
 import android.os.Bundle
 
+import com.elsanor.mobifitnessdemo.api.MobiException
 import com.elsanor.mobifitnessdemo.api.models.PhoneMask
 import com.elsanor.mobifitnessdemo.database.Club
 import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
@@ -132,6 +133,7 @@ class AuthPresenterImpl(
 
     override fun login(email: String, password: String) {
         loginLogic.login(email, password)
+            .doOnNext { if (!it) throw MobiException(-1, "login refused") }
             .flatMap { accountLogic.getAccountSettings() }
             .doOnSubscribe { modelSubject.update { it.copy(isLoading = true) } }
             .doOnUnsubscribe { modelSubject.update { it.copy(isLoading = false) } }

@@ -22,8 +22,8 @@ class LoginLogicImpl(private val serverApi: ServerApi,
                      private val accountLogic: AccountLogic,
                      private val clubLogic: ClubLogic) : LoginLogic {
     override fun login(login: String, password: String): Observable<Boolean> {
-        // Side effects run for every emitted value, including false.
-        return serverApi.login(login, password).doOnNext { handleSuccessLogin() }
+        // Side effects run only for a true result.
+        return serverApi.login(login, password).doOnNext { if (it) handleSuccessLogin() }
     }
 
     private fun handleSuccessLogin() {
@@ -52,7 +52,7 @@ class LoginLogicImpl(private val serverApi: ServerApi,
 
     override fun register(card: String, customer: Customer): Observable<Boolean> {
         val info = DtoMapper.createAccountUpdateJson(customer)
-        info.card = customer.card
+        info.card = card
         return serverApi.registerAccount(info)
     }
 
