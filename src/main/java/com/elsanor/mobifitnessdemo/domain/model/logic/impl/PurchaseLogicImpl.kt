@@ -32,7 +32,7 @@ class PurchaseLogicImpl(
         // The range runs from the first day of the previous month to the start of tomorrow, e.g.
         // today 15 March gives 1 February 00:00 to 16 March 00:00, so today's visits are included.
         val toDate = DateTime.now().plusDays(1).withTimeAtStartOfDay()
-        val fromDate = toDate.minusMonths(1).withDayOfMonth(1).withTimeAtStartOfDay()
+        val fromDate = DateTime.now().minusMonths(1).withDayOfMonth(1).withTimeAtStartOfDay()
 
         val fromDateStr = TimeUtils.toServerDateTime(fromDate)
         val toDateStr = TimeUtils.toServerDateTime(toDate)
