@@ -394,9 +394,9 @@ class SalonRecordingLogicImpl(
         // staff through recordStaffsDataSource.
         observables.add(Observable.defer { recordStaffsDataSource.getStaffList() }.flatMap { setStaff(staffId) })
         observables.add(Observable.fromCallable {
-            // Runs last, after the concatenated steps, and clears the services added earlier in
+            // Runs last, after the concatenated steps, and keeps the services added earlier in
             // this chain; the template is a booking, which the record screen keeps.
-            subject.update { it.mutateActiveRecord { copy(services = null) }.copy(type = "booking") }
+            subject.update { it.copy(type = "booking") }
             true
         })
         // Concat runs the steps in order. The result is true only if every step gave true.
