@@ -39,7 +39,7 @@ class ScheduleFilterEditorLogicImpl(
                     val subject = getSubject(change.clubId)
                     // A change sent before observeModel has loaded anything for the club fails
                     // here and reaches the caller as an error on its applySubject.
-                    if(!subject.hasValue()) {
+                    if(!subject.hasValue() || subject.value.clubId != change.clubId) {
                         throw NoSuchElementException("Has not loaded ScheduleFilterModel for club ${change.clubId}")
                     }
                     // Copies the current model with only its filter replaced, so sections,
@@ -69,6 +69,10 @@ class ScheduleFilterEditorLogicImpl(
             subject.onNext(ScheduleFilterModel.EMPTY)
             createFilterModel(clubId)
                 .doOnNext(subject::onNext)
+                .doOnError { e ->
+                    synchronized(this) { subjectsMap.remove(clubId) }
+                    subject.onError(e)
+                }
                 .handleThreads()
                 .subscribe(SimpleRxSubscriber())
         }
@@ -119,7 +123,7 @@ class ScheduleFilterEditorLogicImpl(
      * Saves the latest edited filter; returns false without saving when the club's model was never
      * requested.
      */
-    override fun applyFilter(clubId: String) = subjectsMap[clubId]?.first()
+    override fun applyFilter(clubId: String) = subjectsMap[clubId]?.first { it.clubId == clubId }
         ?.flatMap { model -> scheduleFilterDataSource.saveFilter(clubId, model.filter) }
         ?: Observable.just(false)
 
