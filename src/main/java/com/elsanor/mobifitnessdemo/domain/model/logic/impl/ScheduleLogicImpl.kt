@@ -86,14 +86,7 @@ class ScheduleLogicImpl(private val serverApi: ServerApi,
                     val now = DateTime.now()
                     // reload when forced, when the cache has expired or when the stored timestamp is in the future
                     val needLoad = fromServer || cacheScheduleMillis < now.millis - lastTime || now.millis - lastTime < 0
-                    getMainSchedule(properties.clubId, properties.year, properties.week, needLoad).doOnNext {
-                        if (needLoad) {
-                            // The timestamp is written only after a load, and with the time taken
-                            // before the load started, so a slow request does not extend the cache
-                            // window.
-                            schedulePrefs.setLastScheduleUpdateTimestamp(key, now.millis)
-                        }
-                    }
+                    getMainSchedule(properties.clubId, properties.year, properties.week, needLoad)
                 }.flatMap { list ->
                     (properties.customFilter?.let { Observable.just(it) } ?: scheduleFilterDataSource.getFilter(properties.clubId.toString())).map {
                         filterScheduleItems(list, it, if (properties.useDayInFilter) date else null)
@@ -132,12 +125,17 @@ class ScheduleLogicImpl(private val serverApi: ServerApi,
     }
 
     private fun getMainSchedule(clubId: Long, year: Int, week: Int, fromServer: Boolean): Observable<List<ScheduleItem>> = if (fromServer) {
+        val startMillis = DateTime.now().millis
         // A modified response gets its slot counts filled in and is saved. An unmodified or empty
         // response falls back to the database rows.
         serverApi.getSchedule(clubId, year, week).flatMap { result ->
             result.result?.takeIf { result.isResourceModified }?.let { it ->
                 fillAvailableSlots(it).map { saveScheduleToDb(it, year, week, clubId) }
             } ?: getMainScheduleFromDb(clubId, year, week)
+        }.doOnNext {
+            // The timestamp is written only after a successful load, and with the time taken
+            // before the load started, so a slow request does not extend the cache window.
+            schedulePrefs.setLastScheduleUpdateTimestamp("$clubId-$year-$week", startMillis)
         }.onErrorResumeNext { t ->
             getMainScheduleFromDb(clubId, year, week).doOnNext { list ->
                 if (list.isEmpty()) throw t
