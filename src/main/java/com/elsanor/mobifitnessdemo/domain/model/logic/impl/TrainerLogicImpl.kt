@@ -34,7 +34,10 @@ class TrainerLogicImpl(
         trainerJson.clubs?.forEach {
             val clubId = it.toLong()
             saveClub(clubId)
-            trainerClubDao.create(TrainerClubChain(trainerJson.id, clubId))
+            if (trainerClubDao.queryBuilder().where().eq("trainerId", trainerJson.id)
+                    .and().eq("clubId", clubId).countOf() == 0L) {
+                trainerClubDao.create(TrainerClubChain(trainerJson.id, clubId))
+            }
         }
     }
 
@@ -246,10 +249,12 @@ class TrainerLogicImpl(
             }
             // Records the club as loaded so the DbFirst methods read the database next time. A
             // clubId of zero or less is stored too and stands for the all-trainers load. It is
-            // also added after a single-trainer save, and the same id can be added more than once.
-            val loadedTrainersInfo = getLoadedTrainersInfo()
-            loadedTrainersInfo.addId(clubId)
-            Prefs.putObject(R.string.pref_loaded_trainers, loadedTrainersInfo)
+            // added only after a full load, and the same id can be added more than once.
+            if (isLoadedAll) {
+                val loadedTrainersInfo = getLoadedTrainersInfo()
+                loadedTrainersInfo.addId(clubId)
+                Prefs.putObject(R.string.pref_loaded_trainers, loadedTrainersInfo)
+            }
             items
         }
     }
