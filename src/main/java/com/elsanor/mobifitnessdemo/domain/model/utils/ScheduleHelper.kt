@@ -83,7 +83,7 @@ object ScheduleHelper {
     /** Fills the item from the response without writing; updateDbWithScheduleData writes it later. */
     fun addDbUpdate(update: ScheduleDbUpdate, item: ScheduleItem, json: ScheduleItemJson, clubId: Long) {
         item.trainers = json.trainers.orEmpty().filter { it.id != null }
-            .map { ServicesHelper.copyTrainerFields(it, Trainer()) }
+            .map { ServicesHelper.copyTrainerFields(it, db.trainerDao.queryForId(it.id) ?: Trainer()) }
         item.workout = createWorkout(json.workout, createWorkoutType(json.group))
         item.room = createRoom(json.room)
         item.change = createChange(json.change)
