@@ -42,6 +42,7 @@ class DepositDetailsPresenterImpl(
 ) : BaseBlockingPresenter<DepositDetailsView>(accountLogic), DepositDetailsPresenter {
 
     private var modelSubscription: Subscription? = null
+    private var loadSubscription: Subscription? = null
 
     private var paramId: String = ""
     private var args = DepositDetailsArgs.EMPTY
@@ -93,6 +94,9 @@ class DepositDetailsPresenterImpl(
             // params has been changed, clear previous items
             this.paramId = paramId
             args = DepositDetailsArgs()
+            loadSubscription?.unsubscribe()
+            loadSubscription = null
+            if (loadingState == 0) updateLoadingState(1)
             modelSubject.onNext(DepositDetailsViewModel.EMPTY)
         }
 
@@ -174,7 +178,7 @@ class DepositDetailsPresenterImpl(
             }
             .map { true }
 
-        observable.handleThreads()
+        loadSubscription = observable.handleThreads()
             .doOnNext {
                 if (model.isComplete()) {
                     updateLoadingState(3)
@@ -235,7 +239,7 @@ class DepositDetailsPresenterImpl(
             }
             .map { true }
 
-        observable.handleThreads()
+        loadSubscription = observable.handleThreads()
             .doOnNext {
                 if (model.isEmpty()) {
                     updateLoadingState(3)
