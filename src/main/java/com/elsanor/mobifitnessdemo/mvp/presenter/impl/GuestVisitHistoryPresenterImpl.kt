@@ -93,12 +93,14 @@ class GuestVisitHistoryPresenterImpl(
   }
 
   private fun loadData() {
+    var isLastPage = false
     loadHistoryVisits(refresh = true)
+        .doOnNext { isLastPage = getPageSize() > it.size }
         .map(::initViewModel)
         .handleThreads()
         .doOnNext {
           viewModel = it
-          updateLoadingState(3)
+          updateLoadingState(if (isLastPage) 3 else 1)
           runViewAction { view?.onDataLoaded(viewModel) }
         }
         .subscribe(PresenterRxObserver())
@@ -128,9 +130,9 @@ class GuestVisitHistoryPresenterImpl(
         .handleThreads()
         .doOnNext { list ->
           val isLastPage = getPageSize() > list.size
-          // Mutates the shared view model in place and never sets loadingState back from 0, so
-          // later loadData calls return early.
+          // Mutates the shared view model in place, then sets loadingState from the page size.
           viewModel.appendHistory(list, isLastPage)
+          updateLoadingState(if (isLastPage) 3 else 1)
           runViewAction { view?.onDataLoaded(viewModel) }
         }
         .subscribe(PresenterRxObserver())
