@@ -158,7 +158,7 @@ class PaymentFormPresenterImpl(
 
     private fun createPaymentTypeSelectingArgs(): PaymentTypeSelectingArgs {
         return PaymentTypeSelectingArgs(
-            customerId = paymentModel.args.customerId,
+            customerId = args.customerId,
             resultKey = paymentTypeSelectingResultKey
         )
     }
