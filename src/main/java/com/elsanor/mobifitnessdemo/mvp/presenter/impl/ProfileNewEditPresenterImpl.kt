@@ -112,7 +112,7 @@ class ProfileNewEditPresenterImpl(
             .handleThreads()
             .doOnSubscribe { setExecutingRequest(true, R.string.message_data_is_saving) }
             .doOnUnsubscribe { runViewAction { setExecutingRequest(false) } }
-            .doOnNext { runViewAction { view?.onSaveSuccess() } }
+            .doOnNext { if (it == true) runViewAction { view?.onSaveSuccess() } }
             .subscribe(PresenterRxObserver())
     }
 

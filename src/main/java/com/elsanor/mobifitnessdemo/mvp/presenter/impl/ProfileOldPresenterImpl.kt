@@ -43,7 +43,7 @@ class ProfileOldPresenterImpl(
         }.handleThreads()
 
     override fun save(customer: Customer): Observable<Boolean> =
-        accountLogic.setProfileData(customer).map { true }.handleThreads()
+        accountLogic.setProfileData(customer).filter { it.success }.map { true }.handleThreads()
 
     override fun createProlongateParamId(): Observable<String> =
         argsStorage.putArgs(ProfileOldProlongateArgs("", "")).handleThreads()

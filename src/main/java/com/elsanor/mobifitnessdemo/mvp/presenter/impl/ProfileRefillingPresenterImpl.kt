@@ -21,5 +21,5 @@ class ProfileRefillingPresenterImpl(
             .handleThreads()
 
     override fun save(customer: Customer): Observable<Boolean> =
-        accountLogic.setProfileData(customer).map { true }.handleThreads()
+        accountLogic.setProfileData(customer).filter { it.success }.map { true }.handleThreads()
 }
