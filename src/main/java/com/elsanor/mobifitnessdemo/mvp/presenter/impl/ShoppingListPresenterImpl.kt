@@ -180,6 +180,7 @@ class ShoppingListPresenterImpl(
         modelSubscription = null
         changesSubscription?.unsubscribe()
         changesSubscription = null
+        changesSubject.onNext(emptyChanges)
         
         // The handler is removed by key so results arriving while detached are not delivered to a
         // missing view.
