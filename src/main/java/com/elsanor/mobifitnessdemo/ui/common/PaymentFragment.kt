@@ -28,9 +28,14 @@ class PaymentFragment : DesignFragment() {
                 return true
             }
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) {
             webView.loadUrl(requireArguments().getString(ARG_URL) ?: return)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        view?.findViewById<WebView>(R.id.paymentWebView)?.saveState(outState)
     }
 
     override fun getCanvasLayoutId(variant: String) = R.layout.component_payment_web
