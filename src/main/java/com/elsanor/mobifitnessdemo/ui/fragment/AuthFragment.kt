@@ -279,8 +279,9 @@ class AuthFragment : DesignMvpFragment<AuthView, AuthPresenter>(), AuthView,
             REQUEST_REGISTRATION -> onResultFromRegistration(resultCode)
             REQUEST_WELCOME_SCREEN -> onResultFromWelcome(resultCode)
             REQUEST_UPDATE_PROFILE -> onResultFromUpdateProfile()
+            REQUEST_CHANGE_CLUB -> if (resultCode == Activity.RESULT_OK) presenter.loadData()
             else -> {
-                // Any request code not matched above (REQUEST_SEND_SMS, REQUEST_CHANGE_CLUB) lands
+                // Any request code not matched above (REQUEST_SEND_SMS) lands
                 // here. RESULT_OK means the user is authenticated, and RESULT_FIRST_USER means the
                 // phone is unknown, so registration starts with the phone taken from the result
                 // extras.
