@@ -75,6 +75,9 @@ class ConfirmSmsFragment : DesignMvpFragment<ConfirmSmsView, ConfirmSmsPresenter
         if (readyTimerValue != 0L) {
             confirmSmsTimer = createRepeatConfirmSmsTimer(readyTimerValue)
             confirmSmsTimer?.start()
+        } else {
+            requireView().findViewById<AppTextView4>(R.id.confirmSmsResendTimerView).visibility = View.GONE
+            requireView().findViewById<AppTextView4>(R.id.confirmSmsResendButton).isEnabled = true
         }
     }
 
