@@ -122,9 +122,9 @@ class NotificationSettingsFragment: DesignMvpFragment<NotificationSettingsView, 
 
     private fun setNotificationType(type: NotificationType) {
         presenter.setNotificationType(type)
-        // Picking either radio button always shows the schedule frame. Both buttons are rewritten
+        // Picking either radio button keeps the schedule frame's current visibility. Both buttons are rewritten
         // here, so the unpicked one is cleared without a radio group.
-        updateNotificationsScheduleFrame(true, type == NotificationType.USER_SCHEDULE)
+        updateNotificationsScheduleFrame(notifyScheduleFrame.visibility == View.VISIBLE, type == NotificationType.USER_SCHEDULE)
     }
 
     private fun updateNotificationsScheduleFrame(visible: Boolean, isSelectedUserSchedule: Boolean) {
