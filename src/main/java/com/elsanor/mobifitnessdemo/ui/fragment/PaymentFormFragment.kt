@@ -124,7 +124,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
     }
 
     override fun startSberPayFlow(deepLink: String, fallbackUrl: String) {
-        // The button is not made clickable again anywhere here after the Sber Pay flow starts.
+        // The button is made clickable again in onResume when the user returns to the form.
         sberButton.isClickable = false
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(deepLink))
         // The fallback URL is opened only when no installed app can handle the deep link.
@@ -167,6 +167,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
 
     override fun onResume() {
         super.onResume()
+        sberButton.isClickable = true
         with(paymentManager) {
             // The client is created again on every resume and Google Pay readiness is checked
             // again; a failure reports not ready.
@@ -312,8 +313,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         if (!bonus.isAllowed) return
 
         paymentFormBonusDepositContainer.setEnabledAlpha(bonus.isEnabled)
-        // Balance and cap are cut to whole numbers here for the plural strings and the slider
-        // range.
+        // Balance and cap are cut to whole numbers here for the plural strings.
         val bonusMaxAmount = bonus.max.toInt()
         val bonusBalance = bonus.balance.toInt()
         val bonusAmount = bonus.amount.toFloat()
@@ -330,7 +330,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         paymentFormBonusDepositSlider.valueFrom = .0f
         // The slider stops at the lower of balance and cap, e.g. a balance of 300 with a cap of
         // 120 gives a range of 0 to 120.
-        paymentFormBonusDepositSlider.valueTo = minOf(bonusBalance, bonusMaxAmount).toFloat()
+        paymentFormBonusDepositSlider.valueTo = minOf(bonus.balance.toFloat(), bonus.max.toFloat())
         // Sets the slider only on a difference, so an unchanged model does not move the thumb
         // during a drag.
         if (paymentFormBonusDepositSlider.value != bonusAmount) {
