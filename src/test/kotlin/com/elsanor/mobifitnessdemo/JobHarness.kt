@@ -148,6 +148,12 @@ class JobHarness(data: (String) -> String = { it }) {
         idle()
     }
 
+    /** Recreates [activity] (as when the device turns) and returns the new instance. */
+    fun recreate(activity: Activity): Activity {
+        val controller = controllers.remove(activity)!!.recreate()
+        return controller.get().also { controllers[it] = controller; idle() }
+    }
+
     /** Hands the result that [child] finished with to [parent], which started it for a result. */
     fun returnResult(parent: Activity, child: Activity) {
         shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)

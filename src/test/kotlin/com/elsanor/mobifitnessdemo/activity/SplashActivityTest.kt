@@ -9,6 +9,8 @@ import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
 import com.elsanor.mobifitnessdemo.domain.model.preferences.ServerPrefsImpl
 import com.elsanor.mobifitnessdemo.domain.model.preferences.ClubPrefsImpl
+import com.elsanor.mobifitnessdemo.ui.activity.ClubListActivity
+import com.elsanor.mobifitnessdemo.ui.activity.StartActivity
 import com.elsanor.mobifitnessdemo.ui.fragment.NewsPreviewSliderFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.ScheduleNearestFragment
 import com.elsanor.mobifitnessdemo.ui.fragment.StartButtonsFragment
@@ -57,6 +59,22 @@ class SplashActivityTest {
         val file = File("target/screenshots/home.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+    }
+
+    @Test
+    fun aLauncherRecreatedUnderTheClubListStillOpensTheHomeScreen() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        harness.idleUntil("the club list") { shadowOf(controller.get()).peekNextStartedActivityForResult() != null }
+        val chooseClub = shadowOf(controller.get()).nextStartedActivityForResult
+        val clubs = Robolectric.buildActivity(ClubListActivity::class.java, chooseClub.intent).setup().get()
+        harness.idleUntil("clubs") { clubs.model.clubs.isNotEmpty() }
+        clubs.onClubClicked(clubs.model.clubs.first().id)
+        harness.idleUntil("the club choice") { clubs.isFinishing }
+        // The launcher is recreated (the device turned, say) while the club list is over it.
+        val splash = controller.recreate().get()
+        shadowOf(splash).receiveResult(chooseClub.intent, shadowOf(clubs).resultCode, shadowOf(clubs).resultIntent)
+        harness.idleUntil("the launcher done") { splash.isFinishing }
+        assertEquals(StartActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.elsanor.mobifitnessdemo.ui
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -12,10 +13,13 @@ import com.elsanor.mobifitnessdemo.ui.common.DesignActivity
 import com.elsanor.mobifitnessdemo.ui.widgets.AppPrefixedEditTextLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Logging in and out from the launcher: by SMS, by e-mail, registering a new phone, refilling a missing field. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,12 +61,19 @@ class LoginJobsTest : AccountJobs() {
     fun logInBySmsAfterAWrongCode() {
         val home = harness.openHomeScreen()
         val auth = openLogin(home)
+        // Picking the club on the login form logs nobody in: the form stays.
+        harness.choose(auth, R.id.authClubField, "Sample Gym South", forResult = true)
+        assertFalse(auth.isFinishing)
         val sms = requestSmsCode(auth, "9001234567")
         val field = sms.findViewById<EditText>(R.id.confirmSmsPasswordField)
         field.setText("000000")
         harness.idleUntil("the wrong code marked") { field.currentTextColor == (sms as DesignActivity).palette.warning }
         assertFalse(sms.isFinishing)
-        typeCode(auth, sms, harness.server.lastSmsCode("79001234567"))
+        // The resend countdown runs out; the code screen recreated after that (turned, say) still offers a new SMS.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        val again = harness.recreate(sms)
+        assertTrue(again.findViewById<View>(R.id.confirmSmsResendButton).isEnabled)
+        typeCode(auth, again, harness.server.lastSmsCode("79001234567"))
         awaitLoggedIn(home, auth)
     }
 

@@ -71,7 +71,10 @@ class SalonJobsTest {
 
         harness.tapRow(history, "Olga Ivanova")
         harness.chooseOption("Book again")
-        harness.awaitText(harness.openStarted(), "Olga Ivanova")
+        val again = harness.openStarted()
+        harness.awaitText(again, "Olga Ivanova")
+        // The repeated booking keeps the past one's service.
+        harness.awaitText(again, "Classic massage")
 
         harness.backTo(history)
         harness.tapRow(history, moved[0])
