@@ -142,16 +142,18 @@ class JobHarness(data: (String) -> String = { it }) {
     private fun <T : Activity> start(controller: ActivityController<T>): T =
             controller.setup().get().also { controllers[it] = controller }
 
+    /** [activity] made again by the system, as on turning the device. */
+    fun recreate(activity: Activity): FragmentActivity {
+        val controller = controllers.remove(activity)!!.recreate()
+        controllers[controller.get()] = controller
+        idle()
+        return controller.get() as FragmentActivity
+    }
+
     /** The user comes back to [activity] from the screens opened over it. */
     fun backTo(activity: Activity) {
         controllers.getValue(activity).pause().stop().restart().start().resume()
         idle()
-    }
-
-    /** Recreates [activity] (as when the device turns) and returns the new instance. */
-    fun recreate(activity: Activity): Activity {
-        val controller = controllers.remove(activity)!!.recreate()
-        return controller.get().also { controllers[it] = controller; idle() }
     }
 
     /** Hands the result that [child] finished with to [parent], which started it for a result. */

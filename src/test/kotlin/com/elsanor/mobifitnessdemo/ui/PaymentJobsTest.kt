@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.elsanor.mobifitnessdemo.R
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
+import com.google.android.material.slider.Slider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -85,8 +86,10 @@ class PaymentJobsTest : AccountJobs() {
         awaitText(form, form.getString(R.string.payment_full_by_card))
         // No platform pay is ready here, so only the card button shows.
         assertFalse(texts(form).any { it == form.getString(R.string.ui_google_pay) || it == form.getString(R.string.ui_sber_pay) })
-        // Back on the gateway page cancels: the form stays for another try.
-        val (left, _) = openGateway(form)
+        // Turning the device keeps the payment page; back on it cancels: the form stays for another try.
+        val (shown, page) = openGateway(form)
+        val left = harness.recreate(shown)
+        assertEquals(page, left.findViewById<WebView>(R.id.paymentWebView).url)
         left.onBackPressed()
         harness.returnResult(form, left)
         harness.backTo(form)
@@ -125,6 +128,17 @@ class PaymentJobsTest : AccountJobs() {
         awaitText(form, "4,000.00 RUB")
         payAtGateway(form, sku)
         assertTrue(texts(openProfile()).containsAll(listOf("Main account: 500.00 RUB", "1 month")))
+    }
+
+    @Test
+    fun aBonusBalanceWithKopecksIsOfferedWholeOnTheSlider() {
+        useData { it.replace("\"balance\": 300, \"type\": \"bonus\"", "\"balance\": 300.5, \"type\": \"bonus\"") }
+        val form = buy(openMonthlyMembership(), R.id.shoppingSkuDetailsPurchaseButton)
+        chooseVariant(form, "Bonus points")
+        awaitText(form, "4,699.50 RUB")
+        val slider = form.findViewById<Slider>(R.id.paymentFormBonusDepositSlider)
+        assertEquals(300.5f, slider.value)
+        assertTrue(slider.value <= slider.valueTo)
     }
 
     @Test

@@ -31,6 +31,9 @@ class ProfileJobsTest : AccountJobs({ data ->
     val json = JsonParser.parseString(data).asJsonObject
     val visits = json.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("visits")
     (5..27).forEach { visits.add(visits[0].deepCopy().asJsonObject.apply { addProperty("daysAgo", it) }) }
+    // 25 guest visits on the membership, more than the guest history's first page of 20.
+    val guests = json.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("guestVisits")
+    (13..36).forEach { guests.add(guests[0].deepCopy().asJsonObject.apply { addProperty("id", "gv$it"); addProperty("daysAgo", it) }) }
     json.toString()
 }) {
 
@@ -125,8 +128,18 @@ class ProfileJobsTest : AccountJobs({ data ->
         assertFalse(history.findViewById<View>(R.id.profileVisitHistoryMoreButton).isShown)
 
         harness.backTo(profile)
-        val days = openRow(profile, "Club membership").findViewById<RecyclerView>(R.id.visitsHistoryCalendarRecyclerView)
+        val membership = openRow(profile, "Club membership")
+        val days = membership.findViewById<RecyclerView>(R.id.visitsHistoryCalendarRecyclerView)
         harness.idleUntil("the visit days") { days.adapter!!.itemCount > 0 }
+
+        // Its guest visits page the same way, and the spinner goes once the last page is in.
+        click(membership, R.id.profileServiceDetailsGuestsView)
+        val guests = harness.openOver(membership)
+        val guestRows = guests.findViewById<RecyclerView>(R.id.profileGuestVisitHistoryRecyclerView)
+        harness.idleUntil("the first page of guests") { guestRows.adapter!!.itemCount == 20 }
+        click(guests, R.id.profileGuestVisitHistoryMoreButton)
+        harness.idleUntil("the second page of guests") { guestRows.adapter!!.itemCount == 25 }
+        assertFalse(guests.findViewById<View>(R.id.profileGuestVisitHistoryProgressView).isShown)
     }
 
     @Test

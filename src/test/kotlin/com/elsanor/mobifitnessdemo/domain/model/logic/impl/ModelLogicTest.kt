@@ -137,6 +137,21 @@ class ModelLogicTest {
     }
 
     @Test
+    fun anExpiredWeekFallsBackToItsStoredRowsWhenTheServerFailsAndStaysDue() {
+        clubLogic.getClubs().get()
+        val now = DateTime.now()
+        val week = ScheduleRequestProperties(1, now.weekyear, now.weekOfWeekyear, now.dayOfWeek, useDayInFilter = false)
+        val loaded = scheduleLogic.getSchedule(week, false).get()
+        val key = "1-${week.year}-${week.week}"
+        val expired = now.minusDays(2).millis
+        schedulePrefs.setLastScheduleUpdateTimestamp(key, expired)
+        server.stop()
+        assertEquals(loaded.map { it.id }.toSet(), scheduleLogic.getSchedule(week, false).get().map { it.id }.toSet())
+        // The failed reload leaves the cache expired, so the next call tries the server again.
+        assertEquals(expired, schedulePrefs.getLastScheduleUpdateTimestamp(key))
+    }
+
+    @Test
     fun launchChainPreparesCachesAndReportsTheDefaultClub() {
         val launch = LaunchPreparingLogicImpl(api, accountLogic, clubLogic, countryLogic, franchiseLogic, eventRatingLogic,
             appPrefs, accountPrefs, schedulePrefs, ArgsStorageImpl(db), db)
