@@ -142,6 +142,14 @@ class JobHarness(data: (String) -> String = { it }) {
     private fun <T : Activity> start(controller: ActivityController<T>): T =
             controller.setup().get().also { controllers[it] = controller }
 
+    /** [activity] made again by the system, as on turning the device. */
+    fun recreate(activity: Activity): FragmentActivity {
+        val controller = controllers.remove(activity)!!.recreate()
+        controllers[controller.get()] = controller
+        idle()
+        return controller.get() as FragmentActivity
+    }
+
     /** The user comes back to [activity] from the screens opened over it. */
     fun backTo(activity: Activity) {
         controllers.getValue(activity).pause().stop().restart().start().resume()
