@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.mvp.PageLoadable
 import com.elsanor.mobifitnessdemo.mvp.model.DepositDetailsViewModel
 import com.elsanor.mobifitnessdemo.mvp.presenter.DepositDetailsPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.DepositDetailsView
@@ -56,8 +57,8 @@ class AccountDepositDetailsFragment : DesignMvpFragment<DepositDetailsView, Depo
     }
 
     override fun updateFooterState() {
-        accountDepositDetailsProgressView.isVisible = presenter.loadingState == 0
-        accountDepositDetailsMoreButton.isVisible = presenter.loadingState == 1 || presenter.loadingState == 2
+        accountDepositDetailsProgressView.isVisible = presenter.loadingState == PageLoadable.STATE_LOADING
+        accountDepositDetailsMoreButton.isVisible = presenter.loadingState == PageLoadable.STATE_HAS_MORE || presenter.loadingState == PageLoadable.STATE_ERROR
     }
 
     override fun navigateToDepositReplenishment(paramId: String) =

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.mvp.PageLoadable
 import com.elsanor.mobifitnessdemo.mvp.model.GuestVisitViewModel
 import com.elsanor.mobifitnessdemo.mvp.presenter.GuestVisitHistoryPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.GuestVisitHistoryView
@@ -45,8 +46,8 @@ class ProfileGuestVisitHistoryFragment : DesignMvpFragment<GuestVisitHistoryView
     }
 
     override fun updateFooterState() {
-        profileGuestVisitHistoryProgressView.isVisible = presenter.loadingState == 0
-        profileGuestVisitHistoryMoreButton.isVisible = presenter.loadingState == 1 || presenter.loadingState == 2
+        profileGuestVisitHistoryProgressView.isVisible = presenter.loadingState == PageLoadable.STATE_LOADING
+        profileGuestVisitHistoryMoreButton.isVisible = presenter.loadingState == PageLoadable.STATE_HAS_MORE || presenter.loadingState == PageLoadable.STATE_ERROR
     }
 
     companion object {

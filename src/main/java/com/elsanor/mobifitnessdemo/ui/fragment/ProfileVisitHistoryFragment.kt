@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.elsanor.mobifitnessdemo.R
+import com.elsanor.mobifitnessdemo.mvp.PageLoadable
 import com.elsanor.mobifitnessdemo.mvp.presenter.VisitHistoryPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.VisitHistoryView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.VisitHistoryViewModel
@@ -46,8 +47,8 @@ class ProfileVisitHistoryFragment : DesignMvpFragment<VisitHistoryView, VisitHis
     }
 
     override fun updateFooterState() {
-        profileVisitHistoryProgressView.isVisible = presenter.loadingState == 0
-        profileVisitHistoryMoreButton.isVisible = presenter.loadingState == 1 || presenter.loadingState == 2
+        profileVisitHistoryProgressView.isVisible = presenter.loadingState == PageLoadable.STATE_LOADING
+        profileVisitHistoryMoreButton.isVisible = presenter.loadingState == PageLoadable.STATE_HAS_MORE || presenter.loadingState == PageLoadable.STATE_ERROR
     }
 
     companion object {

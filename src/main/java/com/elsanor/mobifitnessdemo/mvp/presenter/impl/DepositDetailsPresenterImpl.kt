@@ -53,7 +53,7 @@ class DepositDetailsPresenterImpl(
     private var yesterdayLabel: String = ""
 
     @PageLoadable.LoadingState
-    private var loadingState: Int = 1
+    private var loadingState: Int = PageLoadable.STATE_HAS_MORE
 
     private val modelSubject = BehaviorSubject.create(DepositDetailsViewModel.EMPTY)
     private val model: DepositDetailsViewModel
@@ -96,7 +96,7 @@ class DepositDetailsPresenterImpl(
             args = DepositDetailsArgs()
             loadSubscription?.unsubscribe()
             loadSubscription = null
-            if (loadingState == 0) updateLoadingState(1)
+            if (loadingState == PageLoadable.STATE_LOADING) updateLoadingState(PageLoadable.STATE_HAS_MORE)
             modelSubject.onNext(DepositDetailsViewModel.EMPTY)
         }
 
@@ -138,11 +138,11 @@ class DepositDetailsPresenterImpl(
     override fun loadData(forceReload: Boolean) {
         // A load already in flight (state 0) is never restarted, so repeated scroll or refresh
         // calls can't start overlapping requests.
-        if (loadingState == 0) return
+        if (loadingState == PageLoadable.STATE_LOADING) return
         // State 3 means the list is finished (or the first load failed with nothing shown); only a
         // forced reload may leave it.
-        if (loadingState == 3 && !forceReload) return
-        updateLoadingState(0)
+        if (loadingState == PageLoadable.STATE_COMPLETE && !forceReload) return
+        updateLoadingState(PageLoadable.STATE_LOADING)
 
         if (!model.isEmpty() && !forceReload) {
             loadNextPage()
@@ -181,18 +181,18 @@ class DepositDetailsPresenterImpl(
         loadSubscription = observable.handleThreads()
             .doOnNext {
                 if (model.isComplete()) {
-                    updateLoadingState(3)
+                    updateLoadingState(PageLoadable.STATE_COMPLETE)
                 } else {
-                    updateLoadingState(1)
+                    updateLoadingState(PageLoadable.STATE_HAS_MORE)
                 }
             }
             .doOnError {
                 // A failed first load with nothing to show is treated as finished (3) so no
                 // automatic retry follows; otherwise state 2 lets the footer offer a retry.
                 if (model.isEmpty()) {
-                    updateLoadingState(3)
+                    updateLoadingState(PageLoadable.STATE_COMPLETE)
                 } else {
-                    updateLoadingState(2)
+                    updateLoadingState(PageLoadable.STATE_ERROR)
                 }
             }
             .subscribe(PresenterRxObserver())
@@ -242,17 +242,17 @@ class DepositDetailsPresenterImpl(
         loadSubscription = observable.handleThreads()
             .doOnNext {
                 if (model.isEmpty()) {
-                    updateLoadingState(3)
+                    updateLoadingState(PageLoadable.STATE_COMPLETE)
                 } else {
                     if (model.isComplete()) {
-                        updateLoadingState(3)
+                        updateLoadingState(PageLoadable.STATE_COMPLETE)
                     } else {
-                        updateLoadingState(1)
+                        updateLoadingState(PageLoadable.STATE_HAS_MORE)
                     }
                 }
             }
             .doOnError {
-                updateLoadingState(2)
+                updateLoadingState(PageLoadable.STATE_ERROR)
             }
             .subscribe(PresenterRxObserver())
     }
@@ -278,7 +278,7 @@ class DepositDetailsPresenterImpl(
         this.loadingState = loadingState
         // Only the error state refreshes the footer here; the other states reach the view through
         // the next model emission.
-        if (loadingState == 2) {
+        if (loadingState == PageLoadable.STATE_ERROR) {
             getView()?.updateFooterState()
         }
     }

@@ -35,7 +35,7 @@ class GuestVisitHistoryPresenterImpl(
    * loadData call is not skipped.
    */
   @PageLoadable.LoadingState
-  private var loadingState = 1
+  private var loadingState = PageLoadable.STATE_HAS_MORE
 
   private var paramId: String = ""
   private var args: GuestVisitHistoryArgs = GuestVisitHistoryArgs()
@@ -80,10 +80,10 @@ class GuestVisitHistoryPresenterImpl(
 
   override fun loadData(refresh: Boolean) {
     // Skipped while loading (0), and after a full load (3) unless refreshing
-    if (loadingState == 0 || (loadingState == 3 && !refresh)) {
+    if (loadingState == PageLoadable.STATE_LOADING || (loadingState == PageLoadable.STATE_COMPLETE && !refresh)) {
       return
     }
-    updateLoadingState(0)
+    updateLoadingState(PageLoadable.STATE_LOADING)
     // An empty view model always reloads from page 1, even without refresh.
     if (viewModel.isEmpty || refresh) {
       loadData()
@@ -100,7 +100,7 @@ class GuestVisitHistoryPresenterImpl(
         .handleThreads()
         .doOnNext {
           viewModel = it
-          updateLoadingState(if (isLastPage) 3 else 1)
+          updateLoadingState(if (isLastPage) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE)
           runViewAction { view?.onDataLoaded(viewModel) }
         }
         .subscribe(PresenterRxObserver())
@@ -132,7 +132,7 @@ class GuestVisitHistoryPresenterImpl(
           val isLastPage = getPageSize() > list.size
           // Mutates the shared view model in place, then sets loadingState from the page size.
           viewModel.appendHistory(list, isLastPage)
-          updateLoadingState(if (isLastPage) 3 else 1)
+          updateLoadingState(if (isLastPage) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE)
           runViewAction { view?.onDataLoaded(viewModel) }
         }
         .subscribe(PresenterRxObserver())

@@ -30,7 +30,7 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
     private var timeZone: DateTimeZone? = null
 
     @PageLoadable.LoadingState
-    private var loadingState = 1
+    private var loadingState = PageLoadable.STATE_HAS_MORE
 
     private var paramId = ""
     private var args = VisitHistoryArgs()
@@ -65,8 +65,8 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
 
     override fun loadData(shouldForceUpdate: Boolean) {
         // Skip while loading, and when complete unless a refresh is forced
-        if (!(loadingState != 0 && (loadingState != 3 || shouldForceUpdate))) return
-        updateLoadingState(0)
+        if (!(loadingState != PageLoadable.STATE_LOADING && (loadingState != PageLoadable.STATE_COMPLETE || shouldForceUpdate))) return
+        updateLoadingState(PageLoadable.STATE_LOADING)
         // Appends a page only when data is already shown and no refresh is forced; an empty model
         // or a forced refresh reloads from the first page.
         if (!viewModel.isEmpty && !shouldForceUpdate)
@@ -83,11 +83,11 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
                 .handleThreads()
                 .doOnNext {
                     viewModel = it
-                    val state = if (it.isComplete) 3 else 1
+                    val state = if (it.isComplete) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE
                     runViewAction { view?.onDataLoaded(it) }
                     updateLoadingState(state)
                 }
-                .doOnError { updateLoadingState(if (viewModel.isEmpty) 3 else 2) }
+                .doOnError { updateLoadingState(if (viewModel.isEmpty) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_ERROR) }
                 .subscribe(BaseAppPresenter.PresenterRxObserver())
     }
 
@@ -122,17 +122,17 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
                     // dropped and the view gets an empty model.
                     if (data.isEmpty) {
                         runViewAction { view?.onDataLoaded(VisitHistoryViewModel.EMPTY) }
-                        updateLoadingState(3)
+                        updateLoadingState(PageLoadable.STATE_COMPLETE)
                     } else {
                         // A page shorter than 20 records ends paging, and later loadNextPage calls
                         // return at once.
                         data.appendHistory(records, 20 > records.size)
-                        val state = if (data.isComplete) 3 else 1
+                        val state = if (data.isComplete) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE
                         runViewAction { view?.onDataLoaded(data) }
                         updateLoadingState(state)
                     }
                 }
-                .doOnError { updateLoadingState(2) }
+                .doOnError { updateLoadingState(PageLoadable.STATE_ERROR) }
                 .subscribe(BaseAppPresenter.PresenterRxObserver())
     }
 
