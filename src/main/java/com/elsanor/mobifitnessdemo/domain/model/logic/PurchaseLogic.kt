@@ -11,8 +11,8 @@ import rx.Observable
 interface PurchaseLogic {
     fun getAllServices(customerId: String = ""): Observable<List<ActiveService>>
     fun getLastVisitDays(customerId: String): Observable<List<DateTime>>
-    fun getVisitHistory(customerId: String, startDate: String?, endDate: String?, limit: Int, offset: Long): Observable<List<VisitHistoryRecord>>
-    fun getGuestVisitHistory(customerId: String, startDate: String?, endDate: String?, limit: Int, offset: Long): Observable<List<GuestVisit>>
+    fun getVisitHistory(customerId: String, startDate: String?, endDate: String?, page: Int, pageSize: Long): Observable<List<VisitHistoryRecord>>
+    fun getGuestVisitHistory(customerId: String, startDate: String?, endDate: String?, page: Int, pageSize: Long): Observable<List<GuestVisit>>
     fun getActiveServiceById(customerId: String = "", serviceId: String): Observable<ServiceKit>
     fun freezeServiceKit(customerId: String, serviceId: String, freezeDays: Int, suspensionDate: DateTime?): Observable<Boolean>
     fun cancelFreeze(customerId: String, serviceId: String, comment: String? = null): Observable<Boolean>

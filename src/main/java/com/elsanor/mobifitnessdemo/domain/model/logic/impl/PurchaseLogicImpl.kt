@@ -69,15 +69,15 @@ class PurchaseLogicImpl(
         customerId: String,
         startDate: String?,
         endDate: String?,
-        limit: Int,
-        offset: Long
+        page: Int,
+        pageSize: Long
     ): Observable<List<VisitHistoryRecord>> =
             serverApi
                     .getVisitHistory(
                             startDate = startDate,
                             endDate = endDate,
-                            page = limit,
-                            pageSize = offset,
+                            page = page,
+                            pageSize = pageSize,
                             customerId = customerId
                     )
                     .map {
@@ -92,15 +92,15 @@ class PurchaseLogicImpl(
         customerId: String,
         startDate: String?,
         endDate: String?,
-        limit: Int,
-        offset: Long
+        page: Int,
+        pageSize: Long
     ): Observable<List<GuestVisit>> =
             serverApi
                     .getGuestVisitHistory(
                             startDate = startDate,
                             endDate = endDate,
-                            page = limit,
-                            pageSize = offset,
+                            page = page,
+                            pageSize = pageSize,
                             customerId = customerId
                     )
                     .map {
