@@ -21,8 +21,8 @@ interface PaymentFormPresenter : Presenter<PaymentFormView> {
 
     fun toggleDebtActivated()
 
-    /** [mobContext]: the Google Pay token; [deepLink]: where SberPay returns to the app. */
-    fun payment(method: String, mobContext: String? = null, deepLink: String? = null)
+    /** [paymentToken]: the Google Pay token; [deepLink]: where SberPay returns to the app. */
+    fun payment(method: String, paymentToken: String? = null, deepLink: String? = null)
 
     fun onPaymentCompleted(paymentMethod: String) {}
 

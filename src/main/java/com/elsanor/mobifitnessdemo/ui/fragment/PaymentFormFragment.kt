@@ -465,7 +465,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
             // Whatever the result, the Google Pay button is made clickable again after the
             // callback.
             onPaymentFinished(resultCode, data) {
-                presenter.payment("googlePay", mobContext = it)
+                presenter.payment("googlePay", paymentToken = it)
             }
         }
         gpayButton.isClickable = true

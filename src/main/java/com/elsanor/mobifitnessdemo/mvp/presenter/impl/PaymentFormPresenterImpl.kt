@@ -364,8 +364,8 @@ class PaymentFormPresenterImpl(
         )
     }
 
-    override fun payment(method: String, paymentToken: String?, paymentData: String?) {
-        paymentLogic.payment(getModelWithPayments(method, paymentToken, paymentData))
+    override fun payment(method: String, paymentToken: String?, deepLink: String?) {
+        paymentLogic.payment(getModelWithPayments(method, paymentToken, deepLink))
             .doOnNext { updateViewModel(it) }
             .doOnSubscribe { viewModelSubject.update { copy(isLoading = true) } }
             .doOnError {  viewModelSubject.update { copy(isLoading = false) } }
@@ -377,7 +377,7 @@ class PaymentFormPresenterImpl(
     private fun getModelWithPayments(
         method: String,
         paymentToken: String?,
-        paymentData: String?
+        deepLink: String?
     ): PaymentModel {
         val viewModel = viewModelSubject.value
         val fields = viewModel.fields
@@ -391,7 +391,7 @@ class PaymentFormPresenterImpl(
         )
         return paymentModel.copy(
             token = paymentToken,
-            deepLink = paymentData,
+            deepLink = deepLink,
             selectedMethod = method,
             selectedVariant = paymentModel.selectedVariant.copy(
                 payments = paymentModel.selectedVariant.payments.map { payment ->
