@@ -168,7 +168,7 @@ class ConfirmSmsFragment : DesignMvpFragment<ConfirmSmsView, ConfirmSmsPresenter
      */
     override fun onRegistrationRequired(registrationCard: String?) {
         val result = Intent().putExtra(EXTRA_CARD, registrationCard)
-        activity?.setResult(1, result)
+        activity?.setResult(Activity.RESULT_FIRST_USER, result)
         activity?.finish()
     }
 

@@ -18,6 +18,7 @@ import com.elsanor.mobifitnessdemo.domain.model.utils.MoneyFormat
 import com.elsanor.mobifitnessdemo.mvp.presenter.PaymentFormPresenter
 import com.elsanor.mobifitnessdemo.mvp.view.PaymentFormView
 import com.elsanor.mobifitnessdemo.mvp.viewmodel.PaymentFormViewModel
+import com.elsanor.mobifitnessdemo.ui.common.DesignActivity
 import com.elsanor.mobifitnessdemo.ui.common.DesignFragment
 import com.elsanor.mobifitnessdemo.ui.common.DesignMvpFragment
 import com.elsanor.mobifitnessdemo.ui.common.startDesignPromoCodeEdit
@@ -120,7 +121,7 @@ class PaymentFormFragment : DesignMvpFragment<PaymentFormView, PaymentFormPresen
         // Clicks are blocked until onPaymentFinished makes the button clickable again, which stops
         // a second Google Pay request from starting.
         gpayButton.isClickable = false
-        paymentManager.performPayment(requireActivity(), 52, "googlePay", properties)
+        paymentManager.performPayment(requireActivity(), DesignActivity.PAYMENT_REQUEST_CODE, "googlePay", properties)
     }
 
     override fun startSberPayFlow(deepLink: String, fallbackUrl: String) {

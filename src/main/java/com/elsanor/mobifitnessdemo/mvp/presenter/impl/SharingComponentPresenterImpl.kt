@@ -70,43 +70,43 @@ class SharingComponentPresenterImpl(
     private fun getPointCode(kind: Int, @ShareManager.Type type: Int): String {
         // Exact type and kind pairs are checked first. Any other kind falls back to the type's
         // default code, so kind 5 with type 0 gives "vk_post". An unknown type gives "".
-        return if (type == 0 && kind == -1) {
+        return if (type == ShareManager.VK && kind == -1) {
             "vk_post"
-        } else if (type == 0 && kind == 2) {
+        } else if (type == ShareManager.VK && kind == 2) {
             "vk_video"
-        } else if (type == 0 && kind == 1) {
+        } else if (type == ShareManager.VK && kind == 1) {
             "vk_promo"
-        } else if (type == 0 && kind == 3) {
+        } else if (type == ShareManager.VK && kind == 3) {
             "vk_activity"
-        } else if (type == 1 && kind == -1) {
+        } else if (type == ShareManager.FACEBOOK && kind == -1) {
             "facebook_post"
-        } else if (type == 1 && kind == 2) {
+        } else if (type == ShareManager.FACEBOOK && kind == 2) {
             "facebook_video"
-        } else if (type == 1 && kind == 1) {
+        } else if (type == ShareManager.FACEBOOK && kind == 1) {
             "facebook_promo"
-        } else if (type == 1 && kind == 3) {
+        } else if (type == ShareManager.FACEBOOK && kind == 3) {
             "facebook_activity"
-        } else if (type == 2 && kind == -1) {
+        } else if (type == ShareManager.TWITTER && kind == -1) {
             "twitter_post"
-        } else if (type == 2 && kind == 2) {
+        } else if (type == ShareManager.TWITTER && kind == 2) {
             "twitter_video"
-        } else if (type == 2 && kind == 1) {
+        } else if (type == ShareManager.TWITTER && kind == 1) {
             "twitter_promo"
-        } else if (type == 2 && kind == 3) {
+        } else if (type == ShareManager.TWITTER && kind == 3) {
             "twitter_activity"
-        } else if (type == 3 && kind == -1) {
+        } else if (type == ShareManager.INSTAGRAM && kind == -1) {
             "instagram"
-        } else if (type == 3 && kind == 1) {
+        } else if (type == ShareManager.INSTAGRAM && kind == 1) {
             "instagram_promo"
-        } else if (type == 3 && kind == 3) {
+        } else if (type == ShareManager.INSTAGRAM && kind == 3) {
             "instagram_activity"
-        } else if (type == 0) {
+        } else if (type == ShareManager.VK) {
             "vk_post"
-        } else if (type == 1) {
+        } else if (type == ShareManager.FACEBOOK) {
             "facebook_post"
-        } else if (type == 2) {
+        } else if (type == ShareManager.TWITTER) {
             "twitter_post"
-        } else if (type == 3) {
+        } else if (type == ShareManager.INSTAGRAM) {
             "instagram"
         } else {
             ""
