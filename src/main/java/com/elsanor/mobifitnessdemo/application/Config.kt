@@ -20,10 +20,10 @@ object Config {
     const val NOTIFICATION_CHANNEL_GENERAL_ID = "general_channel"
     const val TRAINER_NEWS_IMAGE_PROPORTION = 0.75f
 
-    fun hasM(): Boolean = Build.VERSION.SDK_INT >= 23
+    fun hasM(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 
     @JvmStatic
-    fun hasLollipop(): Boolean = Build.VERSION.SDK_INT >= 21
+    fun hasLollipop(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
 
     /**
      * Compares two fixed literals, so this is always false in this build.

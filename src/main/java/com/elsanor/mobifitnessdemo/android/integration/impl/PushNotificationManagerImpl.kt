@@ -31,7 +31,7 @@ class PushNotificationManagerImpl @Inject constructor(
 /** Posts a notification in the general channel that opens the app. */
 internal fun Context.showAppNotification(title: String?, text: String?) {
     val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         manager.createNotificationChannel(NotificationChannel(Config.NOTIFICATION_CHANNEL_GENERAL_ID,
                 getString(R.string.notification_channel_general), NotificationManager.IMPORTANCE_DEFAULT))
     }

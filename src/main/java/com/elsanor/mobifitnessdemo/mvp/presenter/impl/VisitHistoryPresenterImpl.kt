@@ -79,7 +79,7 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
         // The club time zone must be set before formInitialData reads it into the model.
         loadTimeZone()
                 .flatMap { loadVisitHistoryRecords(shouldAppendAdvanced = true) }
-                .map { formInitialData(it, 20 > it.size) }
+                .map { formInitialData(it, pageSize > it.size) }
                 .handleThreads()
                 .doOnNext {
                     viewModel = it
@@ -126,7 +126,7 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
                     } else {
                         // A page shorter than 20 records ends paging, and later loadNextPage calls
                         // return at once.
-                        data.appendHistory(records, 20 > records.size)
+                        data.appendHistory(records, pageSize > records.size)
                         val state = if (data.isComplete) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE
                         runViewAction { view?.onDataLoaded(data) }
                         updateLoadingState(state)
