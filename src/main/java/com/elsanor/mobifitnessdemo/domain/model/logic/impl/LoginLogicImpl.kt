@@ -7,7 +7,6 @@ import com.elsanor.mobifitnessdemo.api.models.settings.ConfirmSmsInfo
 import com.elsanor.mobifitnessdemo.api.network.ServerApi
 import com.elsanor.mobifitnessdemo.api.network.json.AccountRecoveryJson
 import com.elsanor.mobifitnessdemo.api.network.json.ConfirmSmsCodeJson
-import com.elsanor.mobifitnessdemo.api.network.json.ConfirmSmsResponseJson
 import com.elsanor.mobifitnessdemo.application.MobiFitnessApplication
 import com.elsanor.mobifitnessdemo.domain.model.logic.AccountLogic
 import com.elsanor.mobifitnessdemo.domain.model.logic.ClubLogic
@@ -59,7 +58,7 @@ class LoginLogicImpl(private val serverApi: ServerApi,
     override fun confirmSmsCode(smsCode: String): Observable<ConfirmSmsInfo> {
         return serverApi.confirmSms(ConfirmSmsCodeJson(smsCode))
                 .doOnNext { i -> // save new token
-                    val result = i.result as ConfirmSmsResponseJson?
+                    val result = i.result
                     val newToken = result?.newAccessToken ?: ""
                     // A missing or blank token leaves the stored access token unchanged.
                     if (newToken.isNotBlank()) {
@@ -68,7 +67,7 @@ class LoginLogicImpl(private val serverApi: ServerApi,
                 }
                 .map {
                     // A null result counts as no registration needed.
-                    val result = it.result as ConfirmSmsResponseJson?
+                    val result = it.result
                     result != null && result.registrationNeeded
                 }
                 .flatMap { needRegister ->

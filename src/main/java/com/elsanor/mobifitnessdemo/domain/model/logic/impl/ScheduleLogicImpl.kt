@@ -273,7 +273,7 @@ class ScheduleLogicImpl(private val serverApi: ServerApi,
                 }
 
                 ScheduleHelper.sortScheduleItems(items)
-            } as List<ScheduleItem>
+            }
         } finally {
             LogHelper.i(TAG, "finished isUserSchedule ${isUserSchedule}")
         }
@@ -391,7 +391,7 @@ class ScheduleLogicImpl(private val serverApi: ServerApi,
             // rows.
             val processor = ItemsProcessor(db, localItems = listOfNotNull(item), isUserSchedule = item?.isUserItem ?: false, postMapping = ::makeItemDetailsPostMapping, club = club)
             processor.process(listOf(json)).first()
-        } as ScheduleItem
+        }
     }
 
     private fun makeItemDetailsPostMapping(item: ScheduleItem, json: ScheduleItemJson) {
