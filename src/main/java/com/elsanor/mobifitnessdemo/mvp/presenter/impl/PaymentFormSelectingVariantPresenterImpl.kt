@@ -126,7 +126,7 @@ class PaymentFormSelectingVariantPresenterImpl(accountLogic: AccountLogic,
 
   private fun createVariants(model: PaymentModel): List<Variant> {
 
-    val kk = model.paymentsTypes
+    return model.paymentsTypes
         .values
         .asSequence()
         .filter { it.payments.isNotEmpty() }
@@ -134,8 +134,6 @@ class PaymentFormSelectingVariantPresenterImpl(accountLogic: AccountLogic,
         .map { (type, variants) -> createVariant(type,variants, model.args.amount) }
         .sortedBy { getSortOrder(it) }
         .toList()
-
-    return kk
   }
 
   private fun createVariant(type: String,

@@ -330,14 +330,13 @@ class ProfileDebtsPresenterImpl(
                 // so nothing is stored and no navigation happens.
                 if (selectedDebts.isEmpty()) PaymentFormArgsDto.EMPTY
                 else with(model) {
-                    val t = "debt"
                     val ids = selectedDebts.map { it.id }
                     // The amount is the sum of the selected costs, e.g. 150 + 49.5 = 199.5,
                     // matching the sum shown in the model.
                     val sum = selectedDebts.sumByDouble { it.cost.toDouble() }
                     // The paymentResultKey is passed along so the payment screen's result reaches
                     // handlePaymentResult while the view is attached.
-                    PaymentFormArgsDto(clubId, t, ids, sum, customerId = customerId, resultKey = paymentResultKey)
+                    PaymentFormArgsDto(clubId, "debt", ids, sum, customerId = customerId, resultKey = paymentResultKey)
                 }
             }
             .filter { it.isEmpty().not() }

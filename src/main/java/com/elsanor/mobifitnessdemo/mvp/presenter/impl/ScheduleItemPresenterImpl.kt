@@ -376,7 +376,7 @@ class ScheduleItemPresenterImpl(
 
         // Entries with no matching customer on the item are dropped here, so the owner row
         // disappears when the item has no customer with an empty id.
-        val ret = customersRelativeList.mapNotNull { customerRelative ->
+        return customersRelativeList.mapNotNull { customerRelative ->
             val customer = customersMap[customerRelative.id] ?: return@mapNotNull null
             CustomerInfo(
                 id = customerRelative.id,
@@ -391,8 +391,6 @@ class ScheduleItemPresenterImpl(
                 isAnotherPerson = customerRelative.id.isNotBlank()
             )
         }.filterNot { scheduleItem.type == "personal" && !it.isReserved && !it.isTemporarilyReserved }
-
-        return ret
             .toMutableList()
     }
 

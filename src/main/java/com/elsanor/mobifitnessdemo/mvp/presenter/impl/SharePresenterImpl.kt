@@ -66,8 +66,7 @@ class SharePresenterImpl(
         // Falls back from message to localizedMessage to toString, so the view always gets a
         // non-null text.
         val message = e.message ?: e.localizedMessage ?: e.toString()
-        val th = RuntimeException(message)
-        runViewAction { view?.onShareFailure(th) }
+        runViewAction { view?.onShareFailure(RuntimeException(message)) }
     }
 
     override fun postTwitter(message: String, imageUri: String?) {
