@@ -67,19 +67,19 @@ class PersonalTrainingSummaryFragment : DesignMvpFragment<PersonalTrainingSummar
         view?.findViewById<AppTextView4>(R.id.personalTrainingSummaryActionContact)?.setOnClickListener { activity?.let { it.startDesignFeedback() } }
 
         view?.findViewById<AppMaterialEditText4>(R.id.personalTrainingSummaryCommentField)?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // do nothing
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Every edit, including the clear button and the setText in updateCommentState,
                 // reaches the presenter here. If the presenter answers with onDataLoaded, the
                 // text-equality check in updateCommentState stops setText from firing this watcher
                 // again and looping.
-                presenter.setComment(p0?.toString() ?: "")
+                presenter.setComment(s?.toString() ?: "")
             }
         })
     }

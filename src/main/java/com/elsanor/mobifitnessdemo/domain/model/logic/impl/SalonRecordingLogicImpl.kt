@@ -410,15 +410,15 @@ class SalonRecordingLogicImpl(
             .flatMap { if (upcomingRecordsCache.isEmpty()) getUpcomingBookings(clubId) else Observable.just(upcomingRecordsCache) }
             .map { it.firstOrNull { it.id == bookingId } ?: throw MobiException(3, "upcoming booking not found in club") }
             .map { booking ->
-                val template = booking.services.firstOrNull { it.staffId.isNotBlank() }
-                val staff = if (template == null) null else SalonStaff(id = template.staffId, title = template.staffName)
+                val staffedService = booking.services.firstOrNull { it.staffId.isNotBlank() }
+                val staff = if (staffedService == null) null else SalonStaff(id = staffedService.staffId, title = staffedService.staffName)
                 val staffFinal = staff ?: SalonStaff.EMPTY
                 // Each service's length in minutes comes from its own start and end dates.
                 val duration = booking.services.map { it.startDate.to(it.endDate) }
                     .map { Duration(it.first, it.second).standardMinutes.toInt() }
                 // Zip pairs each booking service with its computed duration. Both lists come from
                 // the same services, so lengths match.
-                val template2 = booking.services.zip(duration)
+                val services = booking.services.zip(duration)
                     .map { SalonService(id = it.first.serviceId, title = it.first.serviceName, duration = it.second) }
                 subject.update {
                     // Only the first record is kept. resetRecording just above leaves exactly one.
@@ -428,7 +428,7 @@ class SalonRecordingLogicImpl(
                         records = listOf(
                             oldRecord.copy(
                                 staff = staffFinal,
-                                services = template2,
+                                services = services,
                                 expressOnly = "same_time".equals(booking.type, true)
                             )
                         ),
