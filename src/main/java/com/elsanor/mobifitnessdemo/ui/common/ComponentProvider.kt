@@ -48,7 +48,7 @@ open class ComponentProvider {
             "schedule_filter_choose_rooms" to { s, p -> ScheduleFilterRoomsEditorFragment.newInstance(s, p) },
             "schedule_filter_time" to { s, p -> ScheduleFilterTimeEditorFragment.newInstance(s, p) },
             "shopping_sku_detail" to { s, p -> ShoppingSkuDetailsFragment.newInstance(s, p) }
-    ) + screenComponents + screenAComponents
+    ) + screenComponents
 
     /** The fragment of the component [name] on screen [screenName]; null for a name the app does not know. */
     open fun createComponent(name: String, screenName: String, params: Bundle?): DesignFragment? {
