@@ -35,69 +35,69 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = MobiFitnessApplication::class)
 class ContentJobsTest {
 
-    private val h = JobHarness()
+    private val harness = JobHarness()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = h.stop()
+    fun tearDown() = harness.stop()
 
     @Test
     fun newsOfTheClubAndTheirDetails() {
-        val news = h.openFromDrawer(h.openHomeScreen(), "News")
+        val news = harness.openFromDrawer(harness.openHomeScreen(), "News")
         // Each row: the date, then the title; the other club's news are not shown.
-        h.idleUntil("the news") { h.screenTexts(news).any { it.endsWith("\nNew spinning bikes") } }
-        assertFalse(h.screenTexts(news).any { it.endsWith("South club opening hours") })
-        h.clickText(news.window.decorView, h.screenTexts(news).first { it.endsWith("\nNew spinning bikes") })
-        val details = h.openStarted()
-        h.idleUntil("the details") { "Hall 1 has new bikes." in h.screenTexts(details) }
+        harness.idleUntil("the news") { harness.screenTexts(news).any { it.endsWith("\nNew spinning bikes") } }
+        assertFalse(harness.screenTexts(news).any { it.endsWith("South club opening hours") })
+        harness.clickText(news.window.decorView, harness.screenTexts(news).first { it.endsWith("\nNew spinning bikes") })
+        val details = harness.openStarted()
+        harness.idleUntil("the details") { "Hall 1 has new bikes." in harness.screenTexts(details) }
     }
 
     @Test
     fun eachKindOfVideoPlaysInItsPlayer() {
-        val videos = h.openFromDrawer(h.openHomeScreen(), "Videos")
-        h.idleUntil("the videos") { "Kettlebell basics" in h.screenTexts(videos) }
+        val videos = harness.openFromDrawer(harness.openHomeScreen(), "Videos")
+        harness.idleUntil("the videos") { "Kettlebell basics" in harness.screenTexts(videos) }
         for (title in listOf("Morning stretch", "Core class", "Kettlebell basics")) {
-            h.clickText(videos.window.decorView, title)
-            val details = h.openStarted()
-            h.idleUntil("the video") { title in h.screenTexts(details) }
-            h.clickText(details.window.decorView, "Watch")
-            val player = h.awaitStarted()
+            harness.clickText(videos.window.decorView, title)
+            val details = harness.openStarted()
+            harness.idleUntil("the video") { title in harness.screenTexts(details) }
+            harness.clickText(details.window.decorView, "Watch")
+            val player = harness.awaitStarted()
             when (title) {
                 // A video without a file opens its web page; a VK video the VK player; a file the app's player.
                 "Morning stretch" -> assertEquals("https://video.sample-gym.test/v1",
                         player.getBundleExtra(DesignActivity.EXTRA_COMPONENT_PREFIX + Components.WEB)?.getString(ARG_URL))
                 "Core class" -> assertEquals(VideoVKActivity::class.java.name, player.component?.className)
                 else -> assertEquals("https://video.sample-gym.test/v3.mp4",
-                        shadowOf(h.open(player).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as VideoView).videoURIString)
+                        shadowOf(harness.open(player).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as VideoView).videoURIString)
             }
         }
     }
 
     @Test
     fun theInboxShowsTheClubsMessages() {
-        val inbox = h.openLoggedIn("Notifications")
-        h.idleUntil("the messages") { h.screenTexts(inbox).any { it.endsWith("Welcome\nYour membership is active") } }
+        val inbox = harness.openLoggedIn("Notifications")
+        harness.idleUntil("the messages") { harness.screenTexts(inbox).any { it.endsWith("Welcome\nYour membership is active") } }
     }
 
     @Test
     fun theReminderAlarmFollowsTheNotificationSettings() {
-        val home = h.openHomeScreen()
-        h.logIn(home)
+        val home = harness.openHomeScreen()
+        harness.logIn(home)
         // The next class on the home screen goes to the user's schedule, which sets its reminder an hour before.
         val nearest = home.findViewById<RecyclerView>(R.id.scheduleNearestRecyclerView)
-        h.idleUntil("the next classes") { h.screenTexts(home); nearest.findViewHolderForAdapterPosition(0) != null }
+        harness.idleUntil("the next classes") { harness.screenTexts(home); nearest.findViewHolderForAdapterPosition(0) != null }
         nearest.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val item = h.openStarted()
-        h.clickText(item.window.decorView, "Add to my schedule")
+        val item = harness.openStarted()
+        harness.clickText(item.window.decorView, "Add to my schedule")
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        h.idleUntil("the reminder") { alarms.scheduledAlarms.isNotEmpty() }
+        harness.idleUntil("the reminder") { alarms.scheduledAlarms.isNotEmpty() }
         val anHourBefore = alarms.scheduledAlarms.single().triggerAtTime
 
-        val settings = h.openFromDrawer(home, "Notification settings")
+        val settings = harness.openFromDrawer(home, "Notification settings")
         settings.findViewById<View>(R.id.notificationSettingsRemindIntervalFrame).performClick()
-        h.idle()
+        harness.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
-        h.idle()
+        harness.idle()
         // "30 minutes before"
         assertEquals(anHourBefore + 30 * 60_000L, alarms.scheduledAlarms.single().triggerAtTime)
         // A reminder on the day at 23:59 would come after the class: none is set.
@@ -106,24 +106,24 @@ class ContentJobsTest {
                 R.id.notificationSettingsInDayMinutesPicker to 59)) {
             settings.findViewById<NumberPicker>(picker).let { shadowOf(it).onValueChangeListener.onValueChange(it, it.value, value) }
         }
-        h.idle()
+        harness.idle()
         assertEquals(anHourBefore + 30 * 60_000L, alarms.scheduledAlarms.single().triggerAtTime)
     }
 
     @Test
     fun theTestPanelResetsAllData() {
-        val about = h.openLoggedIn("About")
+        val about = harness.openLoggedIn("About")
         about.findViewById<View>(R.id.aboutVersionView).performLongClick()
-        val panel = h.openStarted()
-        h.clickText(panel.window.decorView, "Reset all data")
+        val panel = harness.openStarted()
+        harness.clickText(panel.window.decorView, "Reset all data")
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component
-        h.awaitStarted("the restart") { it.component == launcher }
+        harness.awaitStarted("the restart") { it.component == launcher }
         assertFalse(AccountPrefsImpl(app).isLoggedIn())
     }
 
     @Test
     fun aPushMessageIsShownAsANotification() {
-        h.openHomeScreen()
+        harness.openHomeScreen()
         Robolectric.buildService(PushMessagingService::class.java).create().get()
                 .onMessageReceived(mapOf("title" to "Sample Gym", "message" to "The pool is closed today"))
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()

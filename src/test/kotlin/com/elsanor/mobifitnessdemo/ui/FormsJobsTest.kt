@@ -24,37 +24,37 @@ import java.io.File
 @Config(application = MobiFitnessApplication::class)
 class FormsJobsTest {
 
-    private val h = JobHarness { it.replace("\"referralProgram\": false", "\"referralProgram\": true") }
+    private val harness = JobHarness { it.replace("\"referralProgram\": false", "\"referralProgram\": true") }
 
     @After
-    fun tearDown() = h.stop()
+    fun tearDown() = harness.stop()
 
     /** The one form the club got, after [activity] closed on sending it. */
     private fun sentForm(activity: Activity): String {
-        h.idleUntil("the form sent") { activity.isFinishing }
-        return h.server.sentForms().single()
+        harness.idleUntil("the form sent") { activity.isFinishing }
+        return harness.server.sentForms().single()
     }
 
     @Test
     fun feedbackIsSentWithAnAttachedPhoto() {
-        val about = h.openLoggedIn("About")
-        h.clickText(about.window.decorView, "Write to the club")
-        val feedback = h.openStarted()
-        h.clickText(feedback.window.decorView, "Attach a photo")
-        val pick = h.awaitStarted("the picker") { it.action == Intent.ACTION_GET_CONTENT }
+        val about = harness.openLoggedIn("About")
+        harness.clickText(about.window.decorView, "Write to the club")
+        val feedback = harness.openStarted()
+        harness.clickText(feedback.window.decorView, "Attach a photo")
+        val pick = harness.awaitStarted("the picker") { it.action == Intent.ACTION_GET_CONTENT }
         val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         feedback.findViewById<EditText>(R.id.feedbackMessageEdit).setText("The showers are cold")
-        h.clickText(feedback.window.decorView, "Send")
+        harness.clickText(feedback.window.decorView, "Send")
         val form = sentForm(feedback)
         assertTrue(form, form.contains("\"message\":\"The showers are cold\"") && form.contains("\"fileImage\":\"http"))
     }
 
     @Test
     fun becomingAMemberNeedsTheRulesAcceptedAndTakesAPromoCode() {
-        val form = h.openFromDrawer(h.openHomeScreen(), "Become a member")
+        val form = harness.openFromDrawer(harness.openHomeScreen(), "Become a member")
         val accept = form.findViewById<View>(R.id.membershipAcceptRulesCheckbox)
-        h.idleUntil("the rules") { accept.isShown }
+        harness.idleUntil("the rules") { accept.isShown }
         form.findViewById<EditText>(R.id.membershipNameField).setText("Olga Petrova")
         form.findViewById<AppPrefixedEditTextLayout>(R.id.membershipPhoneField).fieldView.setText("9005554433")
         form.findViewById<EditText>(R.id.membershipPromoCodeField).setText("FRIEND")
@@ -62,22 +62,22 @@ class FormsJobsTest {
         assertFalse(send.isEnabled)
         accept.performClick()
         send.performClick()
-        h.idleUntil("the form sent") { h.server.sentForms().isNotEmpty() }
-        val sent = h.server.sentForms().single()
+        harness.idleUntil("the form sent") { harness.server.sentForms().isNotEmpty() }
+        val sent = harness.server.sentForms().single()
         assertTrue(sent, sent.contains("Olga Petrova") && sent.contains("FRIEND") && sent.contains("9005554433"))
     }
 
     /** Logged in, the card request form that the "My card" screen's [button] opens, once [filled] shows the account's details. */
     private fun openCardForm(button: String, filled: Int): Activity {
-        val card = h.openLoggedIn("My card")
-        h.clickText(card.window.decorView, button)
-        return h.openStarted().also { form -> h.idleUntil("the details") { form.findViewById<EditText>(filled).text.isNotEmpty() } }
+        val card = harness.openLoggedIn("My card")
+        harness.clickText(card.window.decorView, button)
+        return harness.openStarted().also { form -> harness.idleUntil("the details") { form.findViewById<EditText>(filled).text.isNotEmpty() } }
     }
 
     @Test
     fun aCardRenewalIsRequestedWithTheAccountsDetails() {
         val renew = openCardForm("Prolong", R.id.profileOldProlongateCardField)
-        h.clickText(renew.window.decorView, "Send")
+        harness.clickText(renew.window.decorView, "Send")
         val form = sentForm(renew)
         assertTrue(form, form.contains("\"formType\":\"prolongate\"") && form.contains("100200300"))
     }
@@ -86,7 +86,7 @@ class FormsJobsTest {
     fun aCardFreezeIsRequested() {
         val freeze = openCardForm("Freeze", R.id.profileOldFreezeNameField)
         freeze.findViewById<EditText>(R.id.profileOldFreezeCardField).setText("100200300")
-        h.clickText(freeze.window.decorView, "Send")
+        harness.clickText(freeze.window.decorView, "Send")
         val form = sentForm(freeze)
         assertTrue(form, form.contains("\"formType\":\"freeze\"") && form.contains("Ivan"))
     }

@@ -36,134 +36,134 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = MobiFitnessApplication::class)
 class LoyaltyJobsTest {
 
-    private lateinit var h: JobHarness
+    private lateinit var harness: JobHarness
 
     @After
     fun tearDown() {
         DateTimeUtils.setCurrentMillisSystem()
-        h.stop()
+        harness.stop()
     }
 
     /** Logged in, the drawer's points screen with the customer's 650 points. */
     private fun openPoints(): FragmentActivity {
-        val points = h.openLoggedIn("Points")
-        h.idleUntil("the points") { "Points: 650" in h.screenTexts(points) }
+        val points = harness.openLoggedIn("Points")
+        harness.idleUntil("the points") { "Points: 650" in harness.screenTexts(points) }
         return points
     }
 
     @Test
     fun pointsShowTheLevelAndTheProgressToTheNextLevel() {
-        h = JobHarness()
+        harness = JobHarness()
         val points = openPoints()
-        assertTrue(h.screenTexts(points).containsAll(listOf("Silver", "850 points to Gold")))
+        assertTrue(harness.screenTexts(points).containsAll(listOf("Silver", "850 points to Gold")))
         // 650 points lie 15% of the way from Silver (500) to Gold (1500).
         assertEquals(15, points.findViewById<ProgressBar>(R.id.pointsLevelProgressView).progress)
     }
 
     @Test
     fun historyWaysToEarnAndAPointsCode() {
-        h = JobHarness()
+        harness = JobHarness()
         val points = openPoints()
-        h.clickText(points.window.decorView, "Points history")
-        val history = h.openStarted()
-        h.idleUntil("the history") { h.screenTexts(history).any { it.endsWith("Welcome bonus: 300") } }
-        h.clickText(points.window.decorView, "How to earn points")
-        val help = h.openStarted()
-        h.idleUntil("the ways to earn") { "Post a photo on Instagram: 50" in h.screenTexts(help) }
+        harness.clickText(points.window.decorView, "Points history")
+        val history = harness.openStarted()
+        harness.idleUntil("the history") { harness.screenTexts(history).any { it.endsWith("Welcome bonus: 300") } }
+        harness.clickText(points.window.decorView, "How to earn points")
+        val help = harness.openStarted()
+        harness.idleUntil("the ways to earn") { "Post a photo on Instagram: 50" in harness.screenTexts(help) }
 
-        h.clickText(points.window.decorView, "Enter a code")
-        val code = h.openStarted()
+        harness.clickText(points.window.decorView, "Enter a code")
+        val code = harness.openStarted()
         val codeEdit = code.findViewById<EditText>(R.id.pointsGettingCodeEdit)
         codeEdit.setText("nothing")
-        h.clickText(code.window.decorView, "Get points")
-        h.idleUntil("the refusal") { "No such rule: nothing" in h.screenTexts(code) }
+        harness.clickText(code.window.decorView, "Get points")
+        harness.idleUntil("the refusal") { "No such rule: nothing" in harness.screenTexts(code) }
         codeEdit.setText("instagram")
-        h.clickText(code.window.decorView, "Get points")
-        h.idleUntil("the points added") { h.screenTexts(code).any { it.startsWith("+50 points") } }
+        harness.clickText(code.window.decorView, "Get points")
+        harness.idleUntil("the points added") { harness.screenTexts(code).any { it.startsWith("+50 points") } }
     }
 
     @Test
     fun aPrizeIsRedeemedForPoints() {
         // Prizes are offered where the franchise's loyalty is not a saving scheme.
-        h = JobHarness { it.replace("\"loyaltyMode\": \"saving\"", "\"loyaltyMode\": \"prizes\"") }
+        harness = JobHarness { it.replace("\"loyaltyMode\": \"saving\"", "\"loyaltyMode\": \"prizes\"") }
         val points = openPoints()
-        h.clickText(points.window.decorView, "Prizes")
-        val prizes = h.openStarted()
-        h.idleUntil("the prizes") { "Free massage: 1000 points\n650 points more needed" in h.screenTexts(prizes) }
-        h.clickText(prizes.window.decorView, "Water bottle: 200 points")
-        h.idleUntil("the points left") { "Points: 150" in h.screenTexts(prizes) }
-        assertTrue(h.server.sentForms().single().contains("\"prizeId\":1"))
+        harness.clickText(points.window.decorView, "Prizes")
+        val prizes = harness.openStarted()
+        harness.idleUntil("the prizes") { "Free massage: 1000 points\n650 points more needed" in harness.screenTexts(prizes) }
+        harness.clickText(prizes.window.decorView, "Water bottle: 200 points")
+        harness.idleUntil("the points left") { "Points: 150" in harness.screenTexts(prizes) }
+        assertTrue(harness.server.sentForms().single().contains("\"prizeId\":1"))
     }
 
     @Test
     fun sharingToVkAndTwitterSaysTheNetworkRefusedTheSignIn() {
-        h = JobHarness()
-        val home = h.openHomeScreen()
+        harness = JobHarness()
+        val home = harness.openHomeScreen()
         // The VK refusal shows only as an unknown error: the screen turns every error that is not the server's into one.
         for ((item, said) in listOf(R.id.menu_share_vk to "", R.id.menu_share_twitter to "Log in to the network first")) {
             ShadowToast.reset()
             home.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(item))
-            val share = h.openStarted()
+            val share = harness.openStarted()
             assertEquals(BaseShareActivity::class.java, share.javaClass)
-            h.clickText(share.window.decorView, "Post")
-            h.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.contains(said, ignoreCase = true) == true }
+            harness.clickText(share.window.decorView, "Post")
+            harness.idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.contains(said, ignoreCase = true) == true }
             assertTrue(!share.isFinishing)
         }
     }
 
     @Test
     fun aVisitIsRatedAfterAnotherIsPostponed() {
-        h = JobHarness {
+        harness = JobHarness {
             it.replace("\"daysAgo\": 1}],", "\"daysAgo\": 1}, {\"id\": \"ev2\", \"eventTitle\": \"Yoga\", \"eventAssistant\": \"Anna Smirnova\", \"eventAssistantId\": \"t1\", \"daysAgo\": 2}],")
         }
-        h.logIn(h.openHomeScreen())
+        harness.logIn(harness.openHomeScreen())
         // Each launch after the log-in asks to rate the visits neither rated nor postponed.
         fun relaunch(): Intent {
             Robolectric.buildActivity(SplashActivity::class.java).setup()
-            return h.awaitStarted("the launch") {
+            return harness.awaitStarted("the launch") {
                 it.component?.className == StartActivity::class.java.name || it.getStringExtra(DesignActivity.EXTRA_SCREEN) == VisitRatingFragment.COMPONENT
             }
         }
         val visits = listOf("Spinning", "Yoga")
-        val first = h.open(relaunch())
-        h.idleUntil("a visit") { h.screenTexts(first).any { it in visits } }
-        val postponed = h.screenTexts(first).first { it in visits }
-        h.clickText(first.window.decorView, "Later")
-        h.idleUntil("postponed") { first.isFinishing }
+        val first = harness.open(relaunch())
+        harness.idleUntil("a visit") { harness.screenTexts(first).any { it in visits } }
+        val postponed = harness.screenTexts(first).first { it in visits }
+        harness.clickText(first.window.decorView, "Later")
+        harness.idleUntil("postponed") { first.isFinishing }
 
-        val second = h.open(relaunch())
-        h.idleUntil("the other visit") { h.screenTexts(second).any { it in visits - postponed } }
+        val second = harness.open(relaunch())
+        harness.idleUntil("the other visit") { harness.screenTexts(second).any { it in visits - postponed } }
         second.findViewById<android.widget.RatingBar>(R.id.visitRatingBar).let { bar ->
             bar.rating = 5f
             bar.onRatingBarChangeListener.onRatingChanged(bar, 5f, true)
         }
-        h.clickText(second.window.decorView, "Rate")
-        h.idleUntil("rated") { second.isFinishing }
+        harness.clickText(second.window.decorView, "Rate")
+        harness.idleUntil("rated") { second.isFinishing }
         assertEquals(StartActivity::class.java.name, relaunch().component?.className)
     }
 
     @Test
     fun reachingTheTargetWeightEarnsPoints() {
-        h = JobHarness()
-        val home = h.openHomeScreen()
-        h.logIn(home)
+        harness = JobHarness()
+        val home = harness.openHomeScreen()
+        harness.logIn(home)
         DateTimeUtils.setCurrentMillisFixed(DateTime.now().minusDays(1).millis)
-        var achievements = h.openFromDrawer(home, "Achievements")
+        var achievements = harness.openFromDrawer(home, "Achievements")
         fun enter(weight: String, target: String) {
             achievements.findViewById<EditText>(R.id.achievementsWeightChartWeightEdit).setText(weight)
             achievements.findViewById<EditText>(R.id.achievementsWeightChartDesiredEdit).setText(target)
-            h.clickText(achievements.window.decorView, "Save")
+            harness.clickText(achievements.window.decorView, "Save")
         }
         enter("80", "75")
         DateTimeUtils.setCurrentMillisSystem()
-        achievements = h.openFromDrawer(home, "Achievements")
+        achievements = harness.openFromDrawer(home, "Achievements")
         enter("75", "75")
-        h.idleUntil("the points") { ShadowToast.getTextOfLatestToast() == "+100 points" }
+        harness.idleUntil("the points") { ShadowToast.getTextOfLatestToast() == "+100 points" }
     }
 
     @Test
     fun thePointsJobNoticesPointsAddedOutsideTheApp() {
-        h = JobHarness()
+        harness = JobHarness()
         val points = openPoints()
         val app = RuntimeEnvironment.getApplication()
         // The club adds points to the account elsewhere (here: a request of its own with the account's token).
@@ -173,8 +173,8 @@ class LoyaltyJobsTest {
         val make = JobParameters::class.java.declaredConstructors.maxByOrNull { it.parameterCount }!!.apply { isAccessible = true }
         val params = make.newInstance(*make.parameterTypes.map { if (it == Int::class.java) 0 else if (it == Boolean::class.java) false else null }.toTypedArray())
         Robolectric.buildService(PointsJobService::class.java).create().get().onStartJob(params as JobParameters)
-        h.idle()
-        h.backTo(points)
-        h.idleUntil("the new points") { "Points: 700" in h.screenTexts(points) }
+        harness.idle()
+        harness.backTo(points)
+        harness.idleUntil("the new points") { "Points: 700" in harness.screenTexts(points) }
     }
 }
