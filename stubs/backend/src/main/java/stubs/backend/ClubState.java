@@ -1338,7 +1338,7 @@ class ClubState {
         JsonObject c = target(r);
         String flow = r.b("flow");
         double full = 0;
-        if (!"refill".equals(flow)) for (JsonObject o : strings(r.body, "objectIds")) full += priceOf(c, flow, s(o, "id"));
+        if (!"refill".equals(flow)) for (JsonObject o : idObjects(r.body, "objectIds")) full += priceOf(c, flow, s(o, "id"));
         String promo = r.b("promoCode");
         JsonObject codes = franchise.getAsJsonObject("promoCodes");
         double discount = promo != null && codes.has(promo) ? Math.round(full * codes.get(promo).getAsDouble()) / 100.0 : 0;
@@ -1463,7 +1463,7 @@ class ClubState {
             ledger(deposit(c, s(p, "depositId")), "Top-up", d(p, "total"));
             return;
         }
-        for (JsonObject o : strings(p, "objectIds")) {
+        for (JsonObject o : idObjects(p, "objectIds")) {
             String id = s(o, "id");
             if ("debt".equals(flow)) {
                 objects(c, "debts").stream().filter(d -> id.equals(s(d, "id"))).findFirst().ifPresent(d -> c.getAsJsonArray("debts").remove(d));
@@ -1584,7 +1584,7 @@ class ClubState {
     }
 
     /** A list of plain ids as {id} objects. */
-    static List<JsonObject> strings(JsonObject o, String key) {
+    static List<JsonObject> idObjects(JsonObject o, String key) {
         List<JsonObject> list = new ArrayList<>();
         if (o != null && o.has(key) && o.get(key).isJsonArray()) {
             for (JsonElement e : o.getAsJsonArray(key)) {
