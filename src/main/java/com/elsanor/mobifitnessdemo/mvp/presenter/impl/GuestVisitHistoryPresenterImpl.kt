@@ -93,14 +93,12 @@ class GuestVisitHistoryPresenterImpl(
   }
 
   private fun loadData() {
-    var isLastPage = false
     loadHistoryVisits(refresh = true)
-        .doOnNext { isLastPage = getPageSize() > it.size }
         .map(::initViewModel)
         .handleThreads()
         .doOnNext {
           viewModel = it
-          updateLoadingState(if (isLastPage) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE)
+          updateLoadingState(if (it.isComplete) PageLoadable.STATE_COMPLETE else PageLoadable.STATE_HAS_MORE)
           runViewAction { view?.onDataLoaded(viewModel) }
         }
         .subscribe(PresenterRxObserver())
