@@ -119,12 +119,7 @@ class ProfileJobsTest : AccountJobs({ data ->
     @Test
     fun theVisitHistoryLoadsItsSecondPageAndAMembershipShowsItsVisitDays() {
         val profile = openProfile()
-        click(profile, R.id.profileNewVisitsButton)
-        val history = harness.openOver(profile)
-        val rows = history.findViewById<RecyclerView>(R.id.profileVisitHistoryRecyclerView)
-        harness.idleUntil("the first page") { rows.adapter!!.itemCount == 20 }
-        click(history, R.id.profileVisitHistoryMoreButton)
-        harness.idleUntil("the second page") { rows.adapter!!.itemCount == 25 }
+        val history = openTwoPages(profile, R.id.profileNewVisitsButton, R.id.profileVisitHistoryRecyclerView, R.id.profileVisitHistoryMoreButton)
         assertFalse(history.findViewById<View>(R.id.profileVisitHistoryMoreButton).isShown)
 
         harness.backTo(profile)
@@ -133,13 +128,20 @@ class ProfileJobsTest : AccountJobs({ data ->
         harness.idleUntil("the visit days") { days.adapter!!.itemCount > 0 }
 
         // Its guest visits page the same way, and the spinner goes once the last page is in.
-        click(membership, R.id.profileServiceDetailsGuestsView)
-        val guests = harness.openOver(membership)
-        val guestRows = guests.findViewById<RecyclerView>(R.id.profileGuestVisitHistoryRecyclerView)
-        harness.idleUntil("the first page of guests") { guestRows.adapter!!.itemCount == 20 }
-        click(guests, R.id.profileGuestVisitHistoryMoreButton)
-        harness.idleUntil("the second page of guests") { guestRows.adapter!!.itemCount == 25 }
+        val guests = openTwoPages(membership, R.id.profileServiceDetailsGuestsView, R.id.profileGuestVisitHistoryRecyclerView,
+                R.id.profileGuestVisitHistoryMoreButton)
         assertFalse(guests.findViewById<View>(R.id.profileGuestVisitHistoryProgressView).isShown)
+    }
+
+    /** Opens the list behind [button] on [from], waits for its first page of 20 and takes the next 5 with [more]. */
+    private fun openTwoPages(from: Activity, button: Int, list: Int, more: Int): Activity {
+        click(from, button)
+        val screen = harness.openOver(from)
+        val rows = screen.findViewById<RecyclerView>(list)
+        harness.idleUntil("the first page") { rows.adapter!!.itemCount == 20 }
+        click(screen, more)
+        harness.idleUntil("the second page") { rows.adapter!!.itemCount == 25 }
+        return screen
     }
 
     @Test
