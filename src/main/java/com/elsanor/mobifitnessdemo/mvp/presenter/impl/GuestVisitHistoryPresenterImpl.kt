@@ -18,6 +18,7 @@ import com.elsanor.mobifitnessdemo.mvp.view.GuestVisitHistoryView
 import org.joda.time.DateTimeZone
 
 import rx.Observable
+import rx.Subscription
 
 /**
  * Paged guest-visit history for one customer and service; args and the club time zone are resolved
@@ -41,6 +42,7 @@ class GuestVisitHistoryPresenterImpl(
   private var args: GuestVisitHistoryArgs = GuestVisitHistoryArgs()
   private var viewModel: GuestVisitViewModel = GuestVisitViewModel.EMPTY
   private var timeZone: DateTimeZone? = null
+  private var loadSubscription: Subscription? = null
 
   override fun setData(paramId: String) {
     // Cached view model and args are dropped only when the id changes, so reopening the same id
@@ -49,6 +51,8 @@ class GuestVisitHistoryPresenterImpl(
       this.paramId = paramId
       viewModel = GuestVisitViewModel.EMPTY
       args = GuestVisitHistoryArgs()
+      loadSubscription?.unsubscribe()
+      if (loadingState == PageLoadable.STATE_LOADING) updateLoadingState(PageLoadable.STATE_HAS_MORE)
     }
     prepareData()
         .handleThreads()
@@ -93,7 +97,7 @@ class GuestVisitHistoryPresenterImpl(
   }
 
   private fun loadData() {
-    loadHistoryVisits(refresh = true)
+    loadSubscription = loadHistoryVisits(refresh = true)
         .map(::initViewModel)
         .handleThreads()
         .doOnNext {
@@ -124,7 +128,7 @@ class GuestVisitHistoryPresenterImpl(
   }
 
   private fun loadNextPage() {
-    loadHistoryVisits(getNextPageIndex())
+    loadSubscription = loadHistoryVisits(getNextPageIndex())
         .handleThreads()
         .doOnNext { list ->
           val isLastPage = getPageSize() > list.size

@@ -19,6 +19,7 @@ import com.elsanor.mobifitnessdemo.mvp.viewmodel.VisitHistoryViewModel
 import org.joda.time.DateTimeZone
 
 import rx.Observable
+import rx.Subscription
 
 class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
                                 private val purchaseLogic: PurchaseLogic,
@@ -35,6 +36,7 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
     private var paramId = ""
     private var args = VisitHistoryArgs()
     private var viewModel = VisitHistoryViewModel.EMPTY
+    private var loadSubscription: Subscription? = null
 
     override fun getPageSize(): Long = 20L
 
@@ -45,6 +47,8 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
             this.paramId = paramId
             viewModel = VisitHistoryViewModel.EMPTY
             args = VisitHistoryArgs()
+            loadSubscription?.unsubscribe()
+            if (loadingState == PageLoadable.STATE_LOADING) updateLoadingState(PageLoadable.STATE_HAS_MORE)
         }
         argsStorage.getArgs(paramId, VisitHistoryArgs())
                 .handleThreads()
@@ -77,7 +81,7 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
 
     private fun loadVisitHistory() {
         // The club time zone must be set before formInitialData reads it into the model.
-        loadTimeZone()
+        loadSubscription = loadTimeZone()
                 .flatMap { loadVisitHistoryRecords(shouldAppendAdvanced = true) }
                 .map { formInitialData(it, pageSize > it.size) }
                 .handleThreads()
@@ -114,7 +118,7 @@ class VisitHistoryPresenterImpl(accountLogic: AccountLogic,
     private fun loadNextPage() {
         if (viewModel.isComplete) return
 
-        loadVisitHistoryRecords(getNextPageIndex())
+        loadSubscription = loadVisitHistoryRecords(getNextPageIndex())
                 .handleThreads()
                 .doOnNext { records ->
                     val data = viewModel
