@@ -18,7 +18,7 @@ class VideoVKActivity : AppCompatActivity() {
         webView.settings.javaScriptEnabled = true
         webView.webChromeClient = WebChromeClient()
         setContentView(webView)
-        if (savedInstanceState == null) webView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
+        webView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
     }
 
     companion object {

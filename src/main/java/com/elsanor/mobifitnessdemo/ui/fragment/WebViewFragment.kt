@@ -38,10 +38,8 @@ class WebViewFragment : DesignFragment() {
                 webViewProgressView?.isVisible = false
             }
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || webViewContentView.restoreState(savedInstanceState) == null) {
             arguments?.getString(ARG_URL)?.let { webViewContentView.loadUrl(it) }
-        } else {
-            webViewContentView.restoreState(savedInstanceState)
         }
     }
 
