@@ -354,8 +354,12 @@ class ClubDetailsFragment : DesignMvpFragment<ClubView, ClubPresenter>(), ClubVi
 
     override fun onScreenReady() {
         super.onScreenReady()
-        // Location updates start here and stop in onPause.
         presenter.loadClub(clubId)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Location updates start on every resume and stop in onPause.
         locationManager.requestLocationUpdates()
     }
 
