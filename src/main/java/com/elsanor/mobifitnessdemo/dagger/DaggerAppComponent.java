@@ -4386,13 +4386,13 @@ public final class DaggerAppComponent implements AppComponent {
             // The providers are raw-typed, so each value is cast to the field type. If a provider
             // is bound to the wrong type, this fails with a ClassCastException when the fragment
             // is injected, not at build time.
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
             // The presenter comes from the component's provider on each call. Whether two
             // fragments of this type share a presenter depends on that provider's scope in the
             // component.
-            DesignMvpFragment_MembersInjector.injectPresenter(fragment, (FranchiseCityListPresenter) appComponent.provideFranchiseCityListPresenterProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.provideFranchiseCityListPresenterProvider.get());
             return fragment;
         }
   }
@@ -4431,13 +4431,13 @@ public final class DaggerAppComponent implements AppComponent {
       // Each cast narrows a provider's result to the parameter type of the matching injector
       // method. A binding of another type fails here with ClassCastException when the fragment is
       // injected.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter comes from provideClubReservePresenterProvider. Whether two fragments share
       // one presenter depends on how that provider is bound, not on this call. get() runs once per
       // injection.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ClubReservePresenter) appComponent.provideClubReservePresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.provideClubReservePresenterProvider.get());
       return instance;
     }
 
@@ -4485,10 +4485,10 @@ public final class DaggerAppComponent implements AppComponent {
         private FranchiseCountryListFragment injectFranchiseCountryListFragment(FranchiseCountryListFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(fragment, (FranchiseCountryListPresenter) appComponent.provideFranchiseCountryListPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.provideFranchiseCountryListPresenterProvider.get());
             return fragment;
         }
 
@@ -4535,9 +4535,9 @@ public final class DaggerAppComponent implements AppComponent {
         private PaymentFragment injectPaymentFragment(PaymentFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
             return fragment;
         }
 
@@ -4585,10 +4585,10 @@ public final class DaggerAppComponent implements AppComponent {
         private PaymentFormFragment injectPaymentFormFragment(PaymentFormFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(fragment, (PaymentFormPresenter) appComponent.providePaymentFormPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.providePaymentFormPresenterProvider.get());
             // The payment manager is read from the component on each injection rather than through
             // a provider field. Whether fragments share one manager depends on how the component
             // builds it.
@@ -4638,10 +4638,10 @@ public final class DaggerAppComponent implements AppComponent {
         private PaymentFormSelectingVariantFragment injectPaymentFormSelectingVariantFragment(PaymentFormSelectingVariantFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(fragment, (PaymentFormSelectingVariantPresenter) appComponent.providePaymentFormSelectingVariantPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.providePaymentFormSelectingVariantPresenterProvider.get());
             return fragment;
         }
 
@@ -4683,10 +4683,10 @@ public final class DaggerAppComponent implements AppComponent {
         private PaymentFormSelectingDepositFragment injectPaymentFormSelectingDepositFragment(PaymentFormSelectingDepositFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(fragment, (PaymentFormSelectingDepositPresenter) appComponent.providePaymentFormSelectingDepositPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.providePaymentFormSelectingDepositPresenterProvider.get());
             return fragment;
         }
 
@@ -4728,8 +4728,8 @@ public final class DaggerAppComponent implements AppComponent {
             // gets no customer properties, account prefs or presenter, so code in that dialog must
             // not expect them.
             DesignBottomSheetDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
-            DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+            DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(fragment, appComponent.provideSpellingHelperProvider.get());
             return fragment;
         }
 
@@ -4775,10 +4775,10 @@ public final class DaggerAppComponent implements AppComponent {
         private PromoCodeEditFragment injectPromoCodeEditFragment(PromoCodeEditFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(fragment, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(fragment, (PromoCodeEditPresenter) appComponent.providePromoCodeEditPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(fragment, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(fragment, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(fragment, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.providePromoCodeEditPresenterProvider.get());
             return fragment;
         }
 
@@ -4848,12 +4848,12 @@ public final class DaggerAppComponent implements AppComponent {
     private SalonRescheduleFragment injectSalonRescheduleFragment(SalonRescheduleFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter is a SalonReschedulePresenter from salonReschedulePresenterProvider. Every
       // other field matches the other fragments in this class.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonReschedulePresenter) appComponent.salonReschedulePresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonReschedulePresenterProvider.get());
       return instance;
     }
   }
@@ -4900,10 +4900,10 @@ public final class DaggerAppComponent implements AppComponent {
         SalonRecordServiceDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServiceDetailsPresenter) appComponent.salonRecordServiceDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordServiceDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -4946,10 +4946,10 @@ public final class DaggerAppComponent implements AppComponent {
         SalonRecordServicesFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServicesPresenter) appComponent.salonRecordServicesPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordServicesPresenterProvider.get());
       return instance;
     }
   }
@@ -4993,13 +4993,13 @@ public final class DaggerAppComponent implements AppComponent {
         SalonRecordTimeSlotsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // This fragment's presenter type is SalonRecordSlotsPresenter, read from
       // salonRecordSlotsPresenterProvider. The fragment's name says "TimeSlots", so a search by
       // fragment name will not find the provider.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSlotsPresenter) appComponent.salonRecordSlotsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordSlotsPresenterProvider.get());
       return instance;
     }
   }
@@ -5043,13 +5043,13 @@ public final class DaggerAppComponent implements AppComponent {
         SalonStaffCommentsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // This fragment receives a SalonStaffCommentsPresenter from
       // salonReviewsAboutStaffPresenterProvider. The provider name does not match the fragment or
       // presenter name, so renaming either side needs this line checked.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonStaffCommentsPresenter) appComponent.salonReviewsAboutStaffPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonReviewsAboutStaffPresenterProvider.get());
       return instance;
     }
   }
@@ -5092,10 +5092,10 @@ public final class DaggerAppComponent implements AppComponent {
         SalonRecordStaffDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordStaffDetailsPresenter) appComponent.salonRecordStaffDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordStaffDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5138,10 +5138,10 @@ public final class DaggerAppComponent implements AppComponent {
         SalonRecordStaffsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordStaffsPresenter) appComponent.salonRecordStaffsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordStaffsPresenterProvider.get());
       return instance;
     }
   }
@@ -5206,12 +5206,12 @@ public final class DaggerAppComponent implements AppComponent {
       // Each get() runs once per injection. Whether repeated injections share one helper is
       // decided by the provider's binding. The cast throws ClassCastException if the provider
       // yields a different type.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter is injected last, after all base-class fields are in place. Each fragment
       // type is paired with exactly one presenter provider, and the cast enforces that pairing.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSummaryPresenter) appComponent.salonRecordSummaryPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordSummaryPresenterProvider.get());
       return instance;
     }
   }
@@ -5270,12 +5270,12 @@ public final class DaggerAppComponent implements AppComponent {
         SalonRecordHistoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter provider differs from the summary fragment's. Swapping them would fail the
       // cast at runtime.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordHistoryPresenter) appComponent.salonRecordHistoryPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.salonRecordHistoryPresenterProvider.get());
       return instance;
     }
   }
@@ -5319,13 +5319,13 @@ public final class DaggerAppComponent implements AppComponent {
         PersonalTrainingInstructorsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // This presenter comes from personalTrainingTrainersPresenterProvider. The cast to
       // PersonalTrainingInstructorsPresenter is the only link between that provider and this
       // fragment, so renaming either side must keep the types matching.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorsPresenter) appComponent.personalTrainingTrainersPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.personalTrainingTrainersPresenterProvider.get());
       return instance;
     }
   }
@@ -5369,12 +5369,12 @@ public final class DaggerAppComponent implements AppComponent {
         PersonalTrainingInstructorDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter comes from personalTrainingTrainerDetailsPresenterProvider. The cast to
       // PersonalTrainingInstructorDetailsPresenter must agree with the type that provider returns.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorDetailsPresenter) appComponent.personalTrainingTrainerDetailsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.personalTrainingTrainerDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5418,10 +5418,10 @@ public final class DaggerAppComponent implements AppComponent {
         PersonalTrainingSummaryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSummaryPresenter) appComponent.personalTrainingSummaryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.personalTrainingSummaryPresenterProvider.get());
       return instance;
     }
   }
@@ -5464,13 +5464,13 @@ public final class DaggerAppComponent implements AppComponent {
         PersonalTrainingSlotsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The provider name is singular (personalTrainingSlotPresenterProvider) while the fragment
       // and presenter are plural. The cast to PersonalTrainingSlotsPresenter is what checks they
       // match.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSlotsPresenter) appComponent.personalTrainingSlotPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.personalTrainingSlotPresenterProvider.get());
       return instance;
     }
   }
@@ -5513,12 +5513,12 @@ public final class DaggerAppComponent implements AppComponent {
         PersonalTrainingSkusFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The list presenter comes from personalTrainingSkusPresenterProvider. The details fragment
       // uses a separate provider.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkusPresenter) appComponent.personalTrainingSkusPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.personalTrainingSkusPresenterProvider.get());
       return instance;
     }
   }
@@ -5562,12 +5562,12 @@ public final class DaggerAppComponent implements AppComponent {
         PersonalTrainingSkuDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The details presenter must come from personalTrainingSkuDetailsPresenterProvider. The list
       // provider yields PersonalTrainingSkusPresenter, which would fail this cast.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkuDetailsPresenter) appComponent.personalTrainingSkuDetailsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.personalTrainingSkuDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5977,14 +5977,14 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
       // Providers are read as untyped values and cast here. A provider yielding another type fails
       // with ClassCastException during injection, not at startup.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter is requested from the provider on every injection. Whether a fresh presenter
       // results depends on that provider's binding.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleItemPresenter) appComponent.scheduleItemPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleItemPresenterProvider.get());
       // Set last because it belongs to ScheduleItemFragment itself, not to a shared base type.
-      ScheduleItemFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) appComponent.provideClubPrefsProvider.get());
+      ScheduleItemFragment_MembersInjector.injectClubPrefs(instance, appComponent.provideClubPrefsProvider.get());
       return instance;
     }
   }
@@ -6068,11 +6068,11 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleFilterRoomPartFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter provider must yield a ScheduleFilterRoomPartPresenter, or the cast throws.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterRoomPartPresenter) appComponent.scheduleFilterRoomPartPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleFilterRoomPartPresenterProvider.get());
       return instance;
     }
   }
@@ -6123,10 +6123,10 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleFilterInstructorPartFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterInstructorPartPresenter) appComponent.scheduleFilterInstructorPartPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleFilterInstructorPartPresenterProvider.get());
       return instance;
     }
   }
@@ -6175,10 +6175,10 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleFilterWorkoutPartFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterWorkoutPartPresenter) appComponent.scheduleFilterWorkoutPartPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleFilterWorkoutPartPresenterProvider.get());
       return instance;
     }
   }
@@ -6224,12 +6224,12 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleFilterRoomsEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter comes from scheduleFilterByRoomPresenterProvider. The cast requires that
       // provider to yield a ScheduleFilterRoomsEditorPresenter.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterRoomsEditorPresenter) appComponent.scheduleFilterByRoomPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleFilterByRoomPresenterProvider.get());
       return instance;
     }
   }
@@ -6278,10 +6278,10 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleFilterWorkoutEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterWorkoutEditorPresenter) appComponent.scheduleFilterWorkoutEditorPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleFilterWorkoutEditorPresenterProvider.get());
       return instance;
     }
   }
@@ -6331,10 +6331,10 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleFilterTrainerEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterTrainerEditorPresenter) appComponent.scheduleFilterTrainerEditorPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.scheduleFilterTrainerEditorPresenterProvider.get());
       return instance;
     }
   }
@@ -6839,16 +6839,16 @@ public final class DaggerAppComponent implements AppComponent {
       // behind this provider produced another type, the failure would be a ClassCastException
       // here, at injection time, not when the component is built.
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       // The presenter is fetched with get() on every inject call. Whether two fragments of this
       // type share one presenter depends on how the provider is bound, not on anything in this
       // class.
       DesignMvpFragment_MembersInjector.injectPresenter(fragment,
-          (SharingComponentPresenter) appComponent.sharingComponentPresenterProvider.get());
+          appComponent.sharingComponentPresenterProvider.get());
       return fragment;
     }
   }
@@ -7247,13 +7247,13 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(fragment,
-          (NewsDetailsPresenter) appComponent.newsDetailsPresenterProvider.get());
+          appComponent.newsDetailsPresenterProvider.get());
       return fragment;
     }
   }
@@ -7298,11 +7298,11 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       // newsListPresenter() is a method on the component, not a provider field. NewsListFragment,
       // NewsPreviewListFragment and NewsPreviewSliderFragment all get their presenter from it, so
       // a change to that method affects all three screens.
@@ -7349,13 +7349,13 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(fragment,
-          (ScheduleNearestPresenter) appComponent.scheduleNearestPresenterProvider.get());
+          appComponent.scheduleNearestPresenterProvider.get());
       return fragment;
     }
   }
@@ -7398,11 +7398,11 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       // The presenter comes from the same newsListPresenter() method as NewsListFragment's, not
       // from a provider of its own.
       DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.newsListPresenter());
@@ -7450,11 +7450,11 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       // The presenter comes from newsListPresenter(), shared with the other two news list
       // fragments.
       DesignMvpFragment_MembersInjector.injectPresenter(fragment, appComponent.newsListPresenter());
@@ -7502,13 +7502,13 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(fragment,
-          (PersonalInfoPreviewPresenter) appComponent.personalInfoPreviewPresenterProvider.get());
+          appComponent.personalInfoPreviewPresenterProvider.get());
       return fragment;
     }
   }
@@ -7551,13 +7551,13 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(fragment,
-          (DebtPreviewPresenter) appComponent.debtPreviewPresenterProvider.get());
+          appComponent.debtPreviewPresenterProvider.get());
       return fragment;
     }
   }
@@ -7601,13 +7601,13 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(fragment, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(fragment,
-          (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(fragment,
-          (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(fragment,
-          (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(fragment,
-          (ClubLoadInfoPresenter) appComponent.clubLoadInfoPresenterProvider.get());
+          appComponent.clubLoadInfoPresenterProvider.get());
       return fragment;
     }
   }
@@ -7674,12 +7674,12 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
       // The providers hand back an untyped value, so each cast is checked only at run time. A
       // binding of the wrong type ends in a ClassCastException here rather than a build error.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter type must match what this fragment's presenter field expects. A mismatch
       // shows up as a ClassCastException during inject, not at compile time.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (StartButtonsPresenter) appComponent.startButtonsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.startButtonsPresenterProvider.get());
       return instance;
     }
   }
@@ -7724,10 +7724,10 @@ public final class DaggerAppComponent implements AppComponent {
         NotificationSettingsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationSettingsPresenter) appComponent.notificationSettingsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.notificationSettingsPresenterProvider.get());
       return instance;
     }
   }
@@ -7770,10 +7770,10 @@ public final class DaggerAppComponent implements AppComponent {
         NotificationListFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationsPresenter) appComponent.notificationsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.notificationsPresenterProvider.get());
       return instance;
     }
   }
@@ -7814,14 +7814,14 @@ public final class DaggerAppComponent implements AppComponent {
     private FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter here is a FormPresenter, not a feedback-specific type. The presenter field
       // on FeedbackFragment must accept that type.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FormPresenter) appComponent.formPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.formPresenterProvider.get());
       // The fragment's own field is injected last, after everything its superclasses declare.
-      FeedbackFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) appComponent.provideClubPrefsProvider.get());
+      FeedbackFragment_MembersInjector.injectClubPrefs(instance, appComponent.provideClubPrefsProvider.get());
       return instance;
     }
   }
@@ -7861,10 +7861,10 @@ public final class DaggerAppComponent implements AppComponent {
     private RegistrationFragment injectRegistrationFragment(RegistrationFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (RegistrationFormPresenter) appComponent.registrationFormPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.registrationFormPresenterProvider.get());
       // The service manager comes from a method on the root component rather than a provider
       // field. No cast is involved, so a type change fails at compile time.
       RegistrationFragment_MembersInjector.injectServiceManager(instance, appComponent.serviceManager());
@@ -7910,10 +7910,10 @@ public final class DaggerAppComponent implements AppComponent {
         AccountTinyPinnableFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (AccountTinyPinnablePresenter) appComponent.provideAccountTinyPinnablePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.provideAccountTinyPinnablePresenterProvider.get());
       return instance;
     }
   }
@@ -7959,9 +7959,9 @@ public final class DaggerAppComponent implements AppComponent {
     private DummyFragment injectDummyFragment(DummyFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8001,9 +8001,9 @@ public final class DaggerAppComponent implements AppComponent {
     private PhotoPagerFragment injectPhotoPagerFragment(PhotoPagerFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8063,11 +8063,11 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8153,11 +8153,11 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8207,15 +8207,15 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter is set last, after the shared members, matching the order used by every
       // fragment that has a presenter.
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (WelcomePresenter) appComponent.welcomePresenterProvider.get());
+          instance, appComponent.welcomePresenterProvider.get());
       return instance;
     }
   }
@@ -8268,15 +8268,15 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter comes from getPointsPresenterProvider, not from a provider named after the
       // fragment.
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (GetPointsPresenter) appComponent.getPointsPresenterProvider.get());
+          instance, appComponent.getPointsPresenterProvider.get());
       return instance;
     }
   }
@@ -8329,13 +8329,13 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (PointsHistoryPresenter) appComponent.pointsHistoryPresenterProvider.get());
+          instance, appComponent.pointsHistoryPresenterProvider.get());
       return instance;
     }
   }
@@ -8384,13 +8384,13 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (PointsPresenter) appComponent.pointsPresenterProvider.get());
+          instance, appComponent.pointsPresenterProvider.get());
       return instance;
     }
   }
@@ -8442,13 +8442,13 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (PrizesPresenter) appComponent.prizesPresenterProvider.get());
+          instance, appComponent.prizesPresenterProvider.get());
       return instance;
     }
   }
@@ -8499,13 +8499,13 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (PointsHelpPresenter) appComponent.pointsHelpPresenterProvider.get());
+          instance, appComponent.pointsHelpPresenterProvider.get());
       return instance;
     }
   }
@@ -8561,17 +8561,17 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(
           instance, appComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
-          instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+          instance, appComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
-          instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+          instance, appComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+          instance, appComponent.provideAccountPrefsProvider.get());
       // The fragment is "Visits" but the presenter and its provider,
       // getVisitHistoryCalendarPresenterProvider, use "Visit". Search for both spellings when
       // renaming either one.
       DesignMvpFragment_MembersInjector.injectPresenter(
           instance,
-          (VisitHistoryCalendarPresenter) appComponent.getVisitHistoryCalendarPresenterProvider
+          appComponent.getVisitHistoryCalendarPresenterProvider
               .get());
       return instance;
     }
@@ -8619,12 +8619,12 @@ public final class DaggerAppComponent implements AppComponent {
             // Providers hand back untyped values, so each cast must match the bound type. A
             // changed binding would fail here with ClassCastException at injection time, not at
             // build time.
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
             // The presenter comes from the root provider. Whether each fragment gets a fresh
             // presenter or a shared one depends on that provider's scope.
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileRelativeSettingsPresenter) appComponent.profileRelativeSettingsPresenterProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileRelativeSettingsPresenterProvider.get());
             return instance;
         }
   }
@@ -8685,10 +8685,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileVisitHistoryFragment injectProfileVisitHistoryFragment(ProfileVisitHistoryFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (VisitHistoryPresenter) appComponent.visitHistoryPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.visitHistoryPresenterProvider.get());
             return instance;
         }
     }
@@ -8737,10 +8737,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileNewDebtFragment injectProfileNewDebtFragment(ProfileNewDebtFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileDebtsPresenter) appComponent.profileDebtsPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileDebtsPresenterProvider.get());
             return instance;
         }
     }
@@ -8788,10 +8788,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileNewEditFragment injectProfileNewEditFragment(ProfileNewEditFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileNewEditPresenter) appComponent.profileNewEditPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileNewEditPresenterProvider.get());
             return instance;
         }
     }
@@ -8838,10 +8838,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileNewFragment injectProfileNewFragment(ProfileNewFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileNewPresenter) appComponent.profileNewPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileNewPresenterProvider.get());
             return instance;
         }
     }
@@ -8890,10 +8890,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileDocumentsFragment injectProfileDocumentsFragment(ProfileDocumentsFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileDocumentsPresenter) appComponent.profileDocumentsPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileDocumentsPresenterProvider.get());
             // Obtained through a root method rather than a provider field, so it is resolved each
             // time this runs.
             ProfileDocumentsFragment_MembersInjector.injectCrashReportingService(instance, appComponent.crashReportingService());
@@ -8945,10 +8945,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileGuestVisitHistoryFragment injectProfileGuestVisitHistoryFragment(ProfileGuestVisitHistoryFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (GuestVisitHistoryPresenter) appComponent.guestVisitHistoryPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.guestVisitHistoryPresenterProvider.get());
             return instance;
         }
     }
@@ -8998,10 +8998,10 @@ public final class DaggerAppComponent implements AppComponent {
         private ProfileServiceFreezingFormFragment injectProfileServiceFreezingFormFragment(ProfileServiceFreezingFormFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileServiceFreezingFormPresenter) appComponent.profileServiceFreezingFormPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileServiceFreezingFormPresenterProvider.get());
             return instance;
         }
     }
@@ -9063,12 +9063,12 @@ public final class DaggerAppComponent implements AppComponent {
       // Each provider is read with get() on every injection and cast to the member type; a
       // provider of another type fails here with ClassCastException. Whether get() returns a
       // shared instance depends on its binding, not on this call.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The presenter comes last, so for fragments without their own injector it is the final
       // member set.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileServiceFreezingsPresenter) appComponent.profileServiceFreezingsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileServiceFreezingsPresenterProvider.get());
       return instance;
     }
 
@@ -9143,15 +9143,15 @@ public final class DaggerAppComponent implements AppComponent {
         ProfileServiceDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The service details fragment gets a ServiceKitPresenter, a type not named after the
       // fragment, so a change to either side must keep this cast in step.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ServiceKitPresenter) appComponent.serviceKitPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.serviceKitPresenterProvider.get());
       // Only this fragment has a members injector of its own, and its step runs last, after the
       // inherited DaggerFragment, DesignFragment and DesignMvpFragment members are set.
-      ProfileServiceDetailsFragment_MembersInjector.injectAppPrefs(instance, (AppPrefs) appComponent.provideAppPrefsProvider.get());
+      ProfileServiceDetailsFragment_MembersInjector.injectAppPrefs(instance, appComponent.provideAppPrefsProvider.get());
       return instance;
     }
   }
@@ -9196,10 +9196,10 @@ public final class DaggerAppComponent implements AppComponent {
         AccountDepositDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (DepositDetailsPresenter) appComponent.depositDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.depositDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -9245,10 +9245,10 @@ public final class DaggerAppComponent implements AppComponent {
         AccountDepositReplenishmentFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (AccountDepositReplenishmentPresenter) appComponent.accountDepositReplenishmentPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.accountDepositReplenishmentPresenterProvider.get());
       return instance;
     }
   }
@@ -9293,10 +9293,10 @@ public final class DaggerAppComponent implements AppComponent {
         ProfileOldProlongateFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileOldProlongatePresenter) appComponent.profileOldProlongatePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileOldProlongatePresenterProvider.get());
       return instance;
     }
   }
@@ -9339,12 +9339,12 @@ public final class DaggerAppComponent implements AppComponent {
     private ProfileOldFreezeFragment injectProfileOldFreezeFragment(ProfileOldFreezeFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // The freeze fragment gets a FormPresenter from formPresenterProvider, not a presenter named
       // after freezing; the cast throws ClassCastException if that provider yields any other type.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FormPresenter) appComponent.formPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.formPresenterProvider.get());
       return instance;
     }
   }
@@ -9389,10 +9389,10 @@ public final class DaggerAppComponent implements AppComponent {
         ProfileFieldsRefillingFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileRefillingPresenter) appComponent.profileRefillingPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileRefillingPresenterProvider.get());
       return instance;
     }
   }
@@ -9436,10 +9436,10 @@ public final class DaggerAppComponent implements AppComponent {
     private ProfileOldEditFragment injectProfileOldEditFragment(ProfileOldEditFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileOldPresenter) appComponent.profileOldPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileOldPresenterProvider.get());
       return instance;
     }
   }
@@ -9502,12 +9502,12 @@ public final class DaggerAppComponent implements AppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
       // The cast narrows whatever the provider returns. If a binding yields another type, a
       // ClassCastException is thrown at injection time, not when the component is created.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // A new get() happens on every injection. Whether two fragments share a presenter depends on
       // how that provider is scoped, not on this call.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileOldPresenter) appComponent.profileOldPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.profileOldPresenterProvider.get());
       return instance;
     }
   }
@@ -9548,13 +9548,13 @@ public final class DaggerAppComponent implements AppComponent {
     private MembershipFragment injectMembershipFragment(MembershipFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
       // This fragment's presenter comes from becomeMemberPresenterProvider. The injectPresenter
       // target must accept a BecomeMemberPresenter, so changing either type means changing this
       // pairing too.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (BecomeMemberPresenter) appComponent.becomeMemberPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.becomeMemberPresenterProvider.get());
       return instance;
     }
   }
@@ -9596,10 +9596,10 @@ public final class DaggerAppComponent implements AppComponent {
     private AboutFragment injectAboutFragment(AboutFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, appComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) appComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (AboutPresenter) appComponent.aboutPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, appComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, appComponent.aboutPresenterProvider.get());
       return instance;
     }
   }
@@ -9641,11 +9641,11 @@ public final class DaggerAppComponent implements AppComponent {
       // This fragment gets the Android injector plus three prefs objects. It receives no customer
       // properties, spelling helper or presenter, so code in it cannot rely on those being set.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
-      NavigationFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
+      NavigationFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
       // ClubPrefs and AppPrefs are injected only here among the fragment subcomponents; the
       // dialogs that take AppPrefs get it through their own injectors.
-      NavigationFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) appComponent.provideClubPrefsProvider.get());
-      NavigationFragment_MembersInjector.injectAppPrefs(instance, (AppPrefs) appComponent.provideAppPrefsProvider.get());
+      NavigationFragment_MembersInjector.injectClubPrefs(instance, appComponent.provideClubPrefsProvider.get());
+      NavigationFragment_MembersInjector.injectAppPrefs(instance, appComponent.provideAppPrefsProvider.get());
       return instance;
     }
   }
@@ -9726,10 +9726,10 @@ public final class DaggerAppComponent implements AppComponent {
       // from the design-dialog injector, whose spelling setter is named injectSpellingHelper, not
       // injectSpellingResHelper.
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, appComponent.provideSpellingHelperProvider.get());
       // AppPrefs is added on top of the base dialog fields for this dialog only.
-      CallForPreEntryDialogFragment_MembersInjector.injectAppPrefs(instance, (AppPrefs) appComponent.provideAppPrefsProvider.get());
+      CallForPreEntryDialogFragment_MembersInjector.injectAppPrefs(instance, appComponent.provideAppPrefsProvider.get());
       return instance;
     }
   }
@@ -9770,9 +9770,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private FreezeDialogFragment injectFreezeDialogFragment(FreezeDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      DesignMvpDialogFragment_MembersInjector.injectPresenter(instance, (FreezePresenter) appComponent.freezePresenterProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      DesignMvpDialogFragment_MembersInjector.injectPresenter(instance, appComponent.freezePresenterProvider.get());
       return instance;
     }
   }
@@ -9813,8 +9813,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private RootAccessAlertDialog injectRootAccessAlertDialog(RootAccessAlertDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, appComponent.provideSpellingHelperProvider.get());
       return instance;
     }
   }
@@ -9854,9 +9854,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private RateDialogFragment injectRateDialogFragment(RateDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) appComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) appComponent.provideSpellingHelperProvider.get());
-      RateDialogFragment_MembersInjector.injectAppPrefs(instance, (AppPrefs) appComponent.provideAppPrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, appComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, appComponent.provideSpellingHelperProvider.get());
+      RateDialogFragment_MembersInjector.injectAppPrefs(instance, appComponent.provideAppPrefsProvider.get());
       return instance;
     }
   }

@@ -3655,15 +3655,15 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
             // The providers hand back plain Object values, so each result is cast to the field's
             // type. A provider bound to the wrong type fails here with ClassCastException at
             // injection time, not at startup.
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
             // get is called on every injection. Whether two activities receive the same
             // ComponentProvider depends on how that provider is scoped, not on this call.
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             return instance;
         }
 
@@ -3688,16 +3688,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private ScheduleFilterActivity injectScheduleFilterActivity(ScheduleFilterActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             // The presenter is set after all base and design members, so those fields are already
             // filled when it is assigned.
-            DesignMvpActivity_MembersInjector.injectPresenter(instance, (ScheduleFilterPresenter) supportAppComponent.provideScheduleFilterPresenterProvider.get());
+            DesignMvpActivity_MembersInjector.injectPresenter(instance, supportAppComponent.provideScheduleFilterPresenterProvider.get());
             return instance;
         }
 
@@ -3722,13 +3722,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private PaymentFormActivity injectPaymentFormActivity(PaymentFormActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             return instance;
         }
 
@@ -3753,16 +3753,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private GroupScheduleActivity injectGroupScheduleActivity(GroupScheduleActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             // The presenter comes from a provider held on the root component rather than from a
             // provide method. As with the other providers, each injection calls get again.
-            DesignMvpActivity_MembersInjector.injectPresenter(instance, (GroupScheduleMainPresenter) supportAppComponent.groupScheduleMainPresenterProvider.get());
+            DesignMvpActivity_MembersInjector.injectPresenter(instance, supportAppComponent.groupScheduleMainPresenterProvider.get());
             return instance;
         }
 
@@ -3784,13 +3784,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private NewsActivity injectNewsActivity(NewsActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             return instance;
         }
 
@@ -3816,13 +3816,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private ClubListActivity injectClubListActivity(ClubListActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             // The presenter is obtained through a method on the root component rather than a held
             // provider, so it is resolved when this line runs.
             DesignMvpActivity_MembersInjector.injectPresenter(instance, supportAppComponent.clubsPresenter());
@@ -3853,13 +3853,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private AchievementsActivity injectAchievementsActivity(AchievementsActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-            BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-            BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-            DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+            BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+            BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+            BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+            DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
             return instance;
         }
 
@@ -3907,13 +3907,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // or gets a new one depends on that provider's scope, not on this method. The cast narrows
       // the provider's result. A binding of another type fails here with ClassCastException when
       // the activity is injected, not when the graph is built.
-      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignActivity_MembersInjector.injectComponentProvider(instance, (ComponentProvider) supportAppComponent.provideComponentProvider.get());
-      DesignActivity_MembersInjector.injectPinnableInfoController(instance, (PinnableInfoController) supportAppComponent.providePinnableControllerProvider.get());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignActivity_MembersInjector.injectComponentProvider(instance, supportAppComponent.provideComponentProvider.get());
+      DesignActivity_MembersInjector.injectPinnableInfoController(instance, supportAppComponent.providePinnableControllerProvider.get());
       return instance;
     }
     }
@@ -4000,7 +4000,7 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private ScheduleAndroidService injectScheduleAndroidService(ScheduleAndroidService instance) {
       // Schedule logic comes from a provider field, so whether service instances share it follows
       // that provider's scope.
-      ScheduleAndroidService_MembersInjector.injectScheduleLogic(instance, (ScheduleLogic) supportAppComponent.scheduleLogicProvider.get());
+      ScheduleAndroidService_MembersInjector.injectScheduleLogic(instance, supportAppComponent.scheduleLogicProvider.get());
       return instance;
     }
 
@@ -4131,13 +4131,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // their factories.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The cast must match the presenter type the fragment declares. A mismatch throws
       // ClassCastException on injection.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FitnessManiaBottomButtonsPresenter) supportAppComponent.provideFitnessManiaBottomButtonsPresenterProvider.get());
-      FitnessManiaBottomButtonsFragment_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.provideFitnessManiaBottomButtonsPresenterProvider.get());
+      FitnessManiaBottomButtonsFragment_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
       return instance;
     }
 
@@ -4183,9 +4183,9 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         FitnessManiaCenterButtonsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       return instance;
     }
 
@@ -4230,10 +4230,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         FitnessManiaAccountPreviewFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (FitnessManiaAccountPreviewPresenter) supportAppComponent.provideFitnessManiaAccountPreviewPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.provideFitnessManiaAccountPreviewPresenterProvider.get());
       return instance;
     }
 
@@ -4277,10 +4277,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private TestPanelFragment injectTestPanelFragment(TestPanelFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (TestPanelPresenter) supportAppComponent.testPanelPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.testPanelPresenterProvider.get());
       return instance;
     }
 
@@ -4692,12 +4692,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // The provider fields yield untyped values, so each one is cast to the field's type. A
       // binding that yields another type fails here with ClassCastException, at the moment the
       // fragment is injected.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // A presenter is requested from the provider on every injection. Whether two injections
       // share one presenter depends on how that provider is bound in the enclosing component.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PromoCodeEditPresenter) supportAppComponent.providePromoCodeEditPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.providePromoCodeEditPresenterProvider.get());
       return instance;
     }
   }
@@ -4766,8 +4766,8 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // The component's dispatching injector is stored as the child fragment injector, so
       // fragments shown inside the sheet are injected from the same bindings.
       DesignBottomSheetDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
-      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       return instance;
     }
   }
@@ -4812,12 +4812,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         PaymentFormSelectingDepositFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The deposit presenter provider must yield a PaymentFormSelectingDepositPresenter, or this
       // cast throws.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormSelectingDepositPresenter) supportAppComponent.providePaymentFormSelectingDepositPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.providePaymentFormSelectingDepositPresenterProvider.get());
       return instance;
     }
   }
@@ -4861,12 +4861,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         PaymentFormSelectingVariantFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The variant presenter provider must yield a PaymentFormSelectingVariantPresenter, or this
       // cast throws.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormSelectingVariantPresenter) supportAppComponent.providePaymentFormSelectingVariantPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.providePaymentFormSelectingVariantPresenterProvider.get());
       return instance;
     }
   }
@@ -4910,10 +4910,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private PaymentFormFragment injectPaymentFormFragment(PaymentFormFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PaymentFormPresenter) supportAppComponent.providePaymentFormPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.providePaymentFormPresenterProvider.get());
       // Set after the presenter because it belongs to PaymentFormFragment itself, and subclass
       // members follow base-class members. It is fetched through the component method
       // paymentManager() rather than a provider field, so each injection calls that method again.
@@ -4960,10 +4960,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private ClubReserveFragment injectClubReserveFragment(ClubReserveFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ClubReservePresenter) supportAppComponent.provideClubReservePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.provideClubReservePresenterProvider.get());
       return instance;
     }
   }
@@ -5006,12 +5006,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRescheduleFragment injectSalonRescheduleFragment(SalonRescheduleFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The salon presenters come from provider fields named without the "provide" prefix used by
       // the others; renaming either field means updating these lines too.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonReschedulePresenter) supportAppComponent.salonReschedulePresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonReschedulePresenterProvider.get());
       return instance;
     }
   }
@@ -5056,10 +5056,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         SalonRecordServiceDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServiceDetailsPresenter) supportAppComponent.salonRecordServiceDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordServiceDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5146,13 +5146,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRecordServicesFragment injectSalonRecordServicesFragment(SalonRecordServicesFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The cast to SalonRecordServicesPresenter is checked only when this line runs. If the
       // binding behind this provider yields another type, injection throws ClassCastException
       // here.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordServicesPresenter) supportAppComponent.salonRecordServicesPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordServicesPresenterProvider.get());
       return instance;
     }
   }
@@ -5200,12 +5200,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRecordTimeSlotsFragment injectSalonRecordTimeSlotsFragment(SalonRecordTimeSlotsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The presenter type here is SalonRecordSlotsPresenter, even though the fragment is named
       // for time slots.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSlotsPresenter) supportAppComponent.salonRecordSlotsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordSlotsPresenterProvider.get());
       return instance;
     }
   }
@@ -5252,13 +5252,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonStaffCommentsFragment injectSalonStaffCommentsFragment(SalonStaffCommentsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The provider is named for staff reviews, while the fragment and presenter are named for
       // comments. Only this cast ties them together, so a change to either side must keep the
       // provider's type and SalonStaffCommentsPresenter matching.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonStaffCommentsPresenter) supportAppComponent.salonReviewsAboutStaffPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonReviewsAboutStaffPresenterProvider.get());
       return instance;
     }
   }
@@ -5305,10 +5305,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRecordStaffDetailsFragment injectSalonRecordStaffDetailsFragment(SalonRecordStaffDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordStaffDetailsPresenter) supportAppComponent.salonRecordStaffDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordStaffDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5353,10 +5353,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRecordStaffsFragment injectSalonRecordStaffsFragment(SalonRecordStaffsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordStaffsPresenter) supportAppComponent.salonRecordStaffsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordStaffsPresenterProvider.get());
       return instance;
     }
   }
@@ -5402,10 +5402,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRecordSummaryFragment injectSalonRecordSummaryFragment(SalonRecordSummaryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordSummaryPresenter) supportAppComponent.salonRecordSummaryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordSummaryPresenterProvider.get());
       return instance;
     }
   }
@@ -5451,10 +5451,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private SalonRecordHistoryFragment injectSalonRecordHistoryFragment(SalonRecordHistoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SalonRecordHistoryPresenter) supportAppComponent.salonRecordHistoryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.salonRecordHistoryPresenterProvider.get());
       return instance;
     }
   }
@@ -5484,12 +5484,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private PersonalTrainingInstructorsFragment injectPersonalTrainingInstructorsFragment(PersonalTrainingInstructorsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The provider is named for trainers and the presenter for instructors. This cast is what
       // ties them together, so both must stay the same type.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorsPresenter) supportAppComponent.personalTrainingTrainersPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.personalTrainingTrainersPresenterProvider.get());
       return instance;
     }
   }
@@ -5552,13 +5552,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
       // Each injection calls get() again. Whether the same helper or prefs object comes back
       // depends on how the parent binds that provider, not on this subcomponent.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The presenter comes from the provider named
       // personalTrainingTrainerDetailsPresenterProvider. The cast must match what that provider
       // yields, or injection fails with a ClassCastException when the fragment is attached.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingInstructorDetailsPresenter) supportAppComponent. personalTrainingTrainerDetailsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. personalTrainingTrainerDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5605,12 +5605,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // DesignFragment fields, then the presenter.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The cast to PersonalTrainingSummaryPresenter must agree with what
       // personalTrainingSummaryPresenterProvider supplies. A mismatch only shows up at runtime.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSummaryPresenter) supportAppComponent. personalTrainingSummaryPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. personalTrainingSummaryPresenterProvider.get());
       return instance;
     }
   }
@@ -5656,12 +5656,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // in place first.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The presenter is taken from personalTrainingSlotPresenterProvider, with singular "Slot" in
       // the name. The cast type must track that provider's output.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSlotsPresenter) supportAppComponent. personalTrainingSlotPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. personalTrainingSlotPresenterProvider.get());
       return instance;
     }
   }
@@ -5707,12 +5707,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // differs between subcomponents.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The cast to PersonalTrainingSkusPresenter must agree with
       // personalTrainingSkusPresenterProvider, or injection throws a ClassCastException.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkusPresenter) supportAppComponent. personalTrainingSkusPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. personalTrainingSkusPresenterProvider.get());
       return instance;
     }
   }
@@ -5757,12 +5757,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // then the presenter.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The presenter type in the cast must match what personalTrainingSkuDetailsPresenterProvider
       // yields.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalTrainingSkuDetailsPresenter) supportAppComponent. personalTrainingSkuDetailsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. personalTrainingSkuDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5809,12 +5809,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // subcomponent here.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The cast to ShoppingPurchaseRecipientPresenter must agree with
       // shoppingPurchaseRecipientPresenterProvider's output.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingPurchaseRecipientPresenter) supportAppComponent. shoppingPurchaseRecipientPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. shoppingPurchaseRecipientPresenterProvider.get());
       return instance;
     }
   }
@@ -5859,12 +5859,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // The same five base-class setters run before the presenter, in this fixed order.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent. provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent. provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent. provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent. provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent. provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent. provideAccountPrefsProvider.get());
       // The presenter type in the cast must match what shoppingSkuPriceDetailsPresenterProvider
       // supplies.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShoppingSkuPriceDetailsPresenter) supportAppComponent. shoppingSkuPriceDetailsPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent. shoppingSkuPriceDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -5933,17 +5933,17 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // presenter instance depends on how the provider is bound in the root component.
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The cast narrows the provider's result to the presenter type this fragment expects. If the
       // binding yields another type, it fails here with a ClassCastException, before the fragment
       // is used.
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ShoppingSkuPriceListPresenter) supportAppComponent.shoppingSkuPriceListPresenterProvider.get());
+          instance, supportAppComponent.shoppingSkuPriceListPresenterProvider.get());
       // The instance is returned for chaining; inject() ignores it, so the caller's fragment
       // object is changed in place.
       return instance;
@@ -6004,14 +6004,14 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ShoppingSkuDetailsPresenter) supportAppComponent.shoppingSkuDetailsPresenterProvider.get());
+          instance, supportAppComponent.shoppingSkuDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -6066,14 +6066,14 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ShoppingListPresenter) supportAppComponent.shoppingListPresenterProvider.get());
+          instance, supportAppComponent.shoppingListPresenterProvider.get());
       return instance;
     }
   }
@@ -6128,14 +6128,14 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ConfirmSmsPresenter) supportAppComponent.confirmSmsPresenterProvider.get());
+          instance, supportAppComponent.confirmSmsPresenterProvider.get());
       return instance;
     }
   }
@@ -6189,16 +6189,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The AuthPresenter is taken from loginPresenterProvider. Rebinding that provider changes
       // which presenter the auth screen gets.
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (AuthPresenter) supportAppComponent.loginPresenterProvider.get());
+          instance, supportAppComponent.loginPresenterProvider.get());
       return instance;
     }
   }
@@ -6251,18 +6251,18 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ScheduleItemPresenter) supportAppComponent.scheduleItemPresenterProvider.get());
+          instance, supportAppComponent.scheduleItemPresenterProvider.get());
       // Club prefs are set after the presenter and belong to this fragment type alone. The other
       // subcomponents never set them.
       ScheduleItemFragment_MembersInjector.injectClubPrefs(
-          instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
+          instance, supportAppComponent.provideClubPrefsProvider.get());
       return instance;
     }
   }
@@ -6318,14 +6318,14 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ScheduleFilterRoomPartPresenter) supportAppComponent.scheduleFilterRoomPartPresenterProvider.get());
+          instance, supportAppComponent.scheduleFilterRoomPartPresenterProvider.get());
       return instance;
     }
   }
@@ -6382,16 +6382,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           instance, supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
-          instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          instance, supportAppComponent.provideAccountPrefsProvider.get());
       // This presenter comes from a different provider than the room-part one, so the two filter
       // parts get separately bound presenters.
       DesignMvpFragment_MembersInjector.injectPresenter(
-          instance, (ScheduleFilterInstructorPartPresenter) supportAppComponent.scheduleFilterInstructorPartPresenterProvider.get());
+          instance, supportAppComponent.scheduleFilterInstructorPartPresenterProvider.get());
       return instance;
     }
   }
@@ -6468,12 +6468,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
       // The provider fields are read straight off the root, so every subcomponent shares whatever
       // scoping the root gives these bindings.
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // This cast is checked at run time. If the provider yields another type, it throws
       // ClassCastException here, after the five base fields are already assigned.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterWorkoutPartPresenter) supportAppComponent.scheduleFilterWorkoutPartPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.scheduleFilterWorkoutPartPresenterProvider.get());
       return instance;
     }
   }
@@ -6528,12 +6528,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ScheduleFilterRoomsEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // This editor's presenter binding lives in scheduleFilterByRoomPresenterProvider. Changing
       // the rooms editor presenter means changing that field.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterRoomsEditorPresenter) supportAppComponent.scheduleFilterByRoomPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.scheduleFilterByRoomPresenterProvider.get());
       return instance;
     }
   }
@@ -6585,10 +6585,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ScheduleFilterWorkoutEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterWorkoutEditorPresenter) supportAppComponent.scheduleFilterWorkoutEditorPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.scheduleFilterWorkoutEditorPresenterProvider.get());
       return instance;
     }
   }
@@ -6639,10 +6639,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ScheduleFilterTrainerEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterTrainerEditorPresenter) supportAppComponent.scheduleFilterTrainerEditorPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.scheduleFilterTrainerEditorPresenterProvider.get());
       return instance;
     }
   }
@@ -6692,12 +6692,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ScheduleFilterTimeEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The provider field for this presenter is ScheduleFilterTimeEditorPresenterProvider,
       // spelled with a leading capital letter.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterTimeEditorPresenter) supportAppComponent.ScheduleFilterTimeEditorPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.ScheduleFilterTimeEditorPresenterProvider.get());
       return instance;
     }
   }
@@ -6748,10 +6748,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ScheduleFilterFreeSlotsEditorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleFilterFreeSlotsEditorPresenter) supportAppComponent.scheduleFilterFreeSlotsEditorPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.scheduleFilterFreeSlotsEditorPresenterProvider.get());
       return instance;
     }
   }
@@ -6805,10 +6805,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private GroupScheduleFragment injectGroupScheduleFragment(GroupScheduleFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (GroupSchedulePresenter) supportAppComponent.groupSchedulePresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.groupSchedulePresenterProvider.get());
       return instance;
     }
   }
@@ -7318,11 +7318,11 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       DesignBottomSheetDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       // Each get() runs at every injection. Whether two fragments share one instance depends on
       // how the parent bound that provider, not on anything here.
-      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       // The cast is needed because the provider field is raw. If the binding's type ever changes,
       // this fails with a ClassCastException at injection time, not at build time.
-      DesignMvpBottomSheetDialogFragment_MembersInjector.injectPresenter(instance, (ClubPresenter) supportAppComponent.clubPresenterProvider.get());
+      DesignMvpBottomSheetDialogFragment_MembersInjector.injectPresenter(instance, supportAppComponent.clubPresenterProvider.get());
       // Map and location managers come from parent methods, not provider fields. Each call returns
       // whatever those methods build, possibly a new object per injection.
       ClubDetailsBottomSheetDialogFragment_MembersInjector.injectMapManager(instance, supportAppComponent.mapManager());
@@ -7377,9 +7377,9 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // sheets, through the shared parent map.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // Only the map manager is added over the base fields. The location manager that the details
       // sheet receives is not given to this fragment.
       ClubsMapFragment_MembersInjector.injectMapManager(instance, supportAppComponent.mapManager());
@@ -7428,9 +7428,9 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private ClubListFragment injectClubListFragment(ClubListFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -7472,12 +7472,12 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private VideoDetailsFragment injectVideoDetailsFragment(VideoDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The presenter is set last, after every base field, so the base-class members are already
       // in place when the presenter field is assigned.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ShareVideoPresenter) supportAppComponent.shareVideoPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.shareVideoPresenterProvider.get());
       return instance;
     }
   }
@@ -7519,10 +7519,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private VideoListFragment injectVideoListFragment(VideoListFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (VideoListPresenter) supportAppComponent.videoListPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.videoListPresenterProvider.get());
       return instance;
     }
   }
@@ -7567,10 +7567,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         SharingComponentFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (SharingComponentPresenter) supportAppComponent.sharingComponentPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.sharingComponentPresenterProvider.get());
       return instance;
     }
   }
@@ -7613,10 +7613,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private NewsDetailsFragment injectNewsDetailsFragment(NewsDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (NewsDetailsPresenter) supportAppComponent.newsDetailsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.newsDetailsPresenterProvider.get());
       return instance;
     }
   }
@@ -7658,9 +7658,9 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private NewsListFragment injectNewsListFragment(NewsListFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // This presenter is whatever newsListPresenter() returns at the moment of injection, and no
       // provider field is held for it.
       DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.newsListPresenter());
@@ -7737,16 +7737,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
           instance,
-          (NotificationsPresenter) supportAppComponent.notificationsPresenterProvider.get());
+          supportAppComponent.notificationsPresenterProvider.get());
       // The return value is not used by inject(). Returning the instance lets the fragment be
       // handed on after all its members are set.
       return instance;
@@ -7810,13 +7810,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
             // The cast narrows the provider's result to the field's declared type. If the
             // binding's type changes, this fails at run time with a ClassCastException.
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
             // The presenter comes from the parent's provider on each injection. Whether two
             // fragments share it depends on that provider's scoping, not on anything in this
             // class.
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (NotificationSettingsPresenter) supportAppComponent.notificationSettingsPresenterProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.notificationSettingsPresenterProvider.get());
             return instance;
         }
     }
@@ -7866,10 +7866,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private StartButtonsFragment injectStartButtonsFragment(StartButtonsFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (StartButtonsPresenter) supportAppComponent.startButtonsPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.startButtonsPresenterProvider.get());
             return instance;
         }
     }
@@ -7917,10 +7917,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private ClubLoadInfoFragment injectClubLoadInfoFragment(ClubLoadInfoFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ClubLoadInfoPresenter) supportAppComponent.clubLoadInfoPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.clubLoadInfoPresenterProvider.get());
             return instance;
         }
     }
@@ -7967,10 +7967,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private DebtPreviewFragment injectDebtPreviewFragment(DebtPreviewFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (DebtPreviewPresenter) supportAppComponent.debtPreviewPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.debtPreviewPresenterProvider.get());
             return instance;
         }
     }
@@ -8018,10 +8018,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private PersonalInfoPreviewFragment injectPersonalInfoPreviewFragment(PersonalInfoPreviewFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (PersonalInfoPreviewPresenter) supportAppComponent.personalInfoPreviewPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.personalInfoPreviewPresenterProvider.get());
             return instance;
         }
     }
@@ -8066,9 +8066,9 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private NewsPreviewSliderFragment injectNewsPreviewSliderFragment(NewsPreviewSliderFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
             // The presenter comes from the parent's newsListPresenter() method rather than a
             // provider field, and no cast is applied. NewsPreviewListFragment uses the same
             // method, so a change there affects both news preview fragments.
@@ -8117,9 +8117,9 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private NewsPreviewListFragment injectNewsPreviewListFragment(NewsPreviewListFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
             // This is the same presenter source as the slider fragment: both fragments call
             // newsListPresenter().
             DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.newsListPresenter());
@@ -8170,10 +8170,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         private ScheduleNearestFragment injectScheduleNearestFragment(ScheduleNearestFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
             DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-            DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-            DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-            DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-            DesignMvpFragment_MembersInjector.injectPresenter(instance, (ScheduleNearestPresenter) supportAppComponent.scheduleNearestPresenterProvider.get());
+            DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+            DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+            DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+            DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.scheduleNearestPresenterProvider.get());
             return instance;
         }
     }
@@ -8255,21 +8255,21 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
           instance,
-          (FormPresenter) supportAppComponent.formPresenterProvider.get());
+          supportAppComponent.formPresenterProvider.get());
       // Club preferences are a FeedbackFragment field, so this call follows all base and presenter
       // injection.
       FeedbackFragment_MembersInjector.injectClubPrefs(
           instance,
-          (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
+          supportAppComponent.provideClubPrefsProvider.get());
       return instance;
     }
   }
@@ -8321,16 +8321,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
           instance,
-          (RegistrationFormPresenter) supportAppComponent.registrationFormPresenterProvider.get());
+          supportAppComponent.registrationFormPresenterProvider.get());
       // This is the only fragment type in this component that receives the service manager. It is
       // fetched through a component method rather than a provider field.
       RegistrationFragment_MembersInjector.injectServiceManager(
@@ -8389,16 +8389,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
           instance,
-          (AccountTinyPinnablePresenter) supportAppComponent.provideAccountTinyPinnablePresenterProvider.get());
+          supportAppComponent.provideAccountTinyPinnablePresenterProvider.get());
       return instance;
     }
   }
@@ -8448,13 +8448,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8506,13 +8506,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8564,13 +8564,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8621,13 +8621,13 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       return instance;
     }
   }
@@ -8679,16 +8679,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
           supportAppComponent.customerProperties());
       DesignFragment_MembersInjector.injectSpellingResHelper(
           instance,
-          (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+          supportAppComponent.provideSpellingHelperProvider.get());
       DesignFragment_MembersInjector.injectFranchisePrefs(
           instance,
-          (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
+          supportAppComponent.provideFranchisePrefsProvider.get());
       DesignFragment_MembersInjector.injectAccountPrefs(
           instance,
-          (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+          supportAppComponent.provideAccountPrefsProvider.get());
       DesignMvpFragment_MembersInjector.injectPresenter(
           instance,
-          (WelcomePresenter) supportAppComponent.welcomePresenterProvider.get());
+          supportAppComponent.welcomePresenterProvider.get());
       return instance;
     }
   }
@@ -9162,10 +9162,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private ProfileNewDebtFragment injectProfileNewDebtFragment(ProfileNewDebtFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileDebtsPresenter) supportAppComponent.profileDebtsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.profileDebtsPresenterProvider.get());
       return instance;
     }
   }
@@ -9216,10 +9216,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private ProfileNewEditFragment injectProfileNewEditFragment(ProfileNewEditFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileNewEditPresenter) supportAppComponent.profileNewEditPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.profileNewEditPresenterProvider.get());
       return instance;
     }
 
@@ -9267,10 +9267,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private ProfileNewFragment injectProfileNewFragment(ProfileNewFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileNewPresenter) supportAppComponent.profileNewPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.profileNewPresenterProvider.get());
       return instance;
     }
 
@@ -9320,10 +9320,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ProfileDocumentsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileDocumentsPresenter) supportAppComponent.profileDocumentsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.profileDocumentsPresenterProvider.get());
       // The crash reporting service is the fragment's own field, so it is set after every
       // inherited member, including the presenter. The component method is called again on each
       // injection.
@@ -9374,10 +9374,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ProfileGuestVisitHistoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (GuestVisitHistoryPresenter) supportAppComponent.guestVisitHistoryPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.guestVisitHistoryPresenterProvider.get());
       return instance;
     }
 
@@ -9427,10 +9427,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ProfileServiceFreezingFormFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileServiceFreezingFormPresenter) supportAppComponent.profileServiceFreezingFormPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.profileServiceFreezingFormPresenterProvider.get());
       return instance;
     }
 
@@ -9479,10 +9479,10 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ProfileServiceFreezingsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ProfileServiceFreezingsPresenter) supportAppComponent.profileServiceFreezingsPresenterProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.profileServiceFreezingsPresenterProvider.get());
       return instance;
     }
 
@@ -9531,16 +9531,16 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
         ProfileServiceDetailsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       DesignFragment_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      DesignFragment_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      DesignFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignFragment_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
+      DesignFragment_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      DesignFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignFragment_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
       // The presenter for this fragment is a ServiceKitPresenter, not a class named after the
       // fragment. Changing the fragment's presenter type means changing this provider and cast
       // together.
-      DesignMvpFragment_MembersInjector.injectPresenter(instance, (ServiceKitPresenter) supportAppComponent.serviceKitPresenterProvider.get());
+      DesignMvpFragment_MembersInjector.injectPresenter(instance, supportAppComponent.serviceKitPresenterProvider.get());
       // AppPrefs belongs to ProfileServiceDetailsFragment itself, so it is set after all inherited
       // members, including the presenter.
-      ProfileServiceDetailsFragment_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
+      ProfileServiceDetailsFragment_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
       return instance;
     }
 
@@ -10429,8 +10429,8 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       // The cast is checked at run time. If the binding behind this provider yields another type,
       // injection throws ClassCastException.
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       return instance;
     }
     }
@@ -10531,8 +10531,8 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
      */
     private TimePickerDialogFragment injectTimePickerDialogFragment(TimePickerDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       return instance;
     }
   }
@@ -10574,8 +10574,8 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // The bottom sheet base exposes a child-fragment injector rather than the
       // DaggerDialogFragment one, so it uses a different setter from the other dialogs.
       DesignBottomSheetDialogFragment_MembersInjector.injectChildFragmentInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
-      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignBottomSheetDialogFragment_MembersInjector.injectSpellingHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       return instance;
     }
   }
@@ -10615,8 +10615,8 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
      */
     private SingleChoiceDialogFragment injectSingleChoiceDialogFragment(SingleChoiceDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
-      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      DesignDialogFragment_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      DesignDialogFragment_MembersInjector.injectSpellingHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       return instance;
     }
   }
@@ -10747,19 +10747,19 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
       // Some members come from component methods and others from provider fields. Whether a call
       // returns a shared instance depends on how that binding is declared.
       BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
       // This belongs to BaseMvpActivity, so it must follow the BaseActivity calls and precede
       // SplashActivity's own fields.
-      BaseMvpActivity_MembersInjector.injectHttpErrorHandlerAdapter(instance, (HttpErrorHandlerAdapter) supportAppComponent.provideHttpErrorHandlerAdapterProvider.get());
+      BaseMvpActivity_MembersInjector.injectHttpErrorHandlerAdapter(instance, supportAppComponent.provideHttpErrorHandlerAdapterProvider.get());
       SplashActivity_MembersInjector.injectServiceManager(instance, supportAppComponent.serviceManager());
       SplashActivity_MembersInjector.injectPushNotificationManager(instance, supportAppComponent.pushNotificationManager());
       // The presenter is set after all base-class members. Any base-class field it reads through
       // the activity is already assigned by then.
-      SplashActivity_MembersInjector.injectMvpPresenter(instance, (SplashPresenter) supportAppComponent.splashPresenterProvider.get());
+      SplashActivity_MembersInjector.injectMvpPresenter(instance, supportAppComponent.splashPresenterProvider.get());
       SplashActivity_MembersInjector.injectAnalyticsManager(instance, supportAppComponent.analyticsManager());
       return instance;
     }
@@ -10806,14 +10806,14 @@ public final class DaggerSupportAppComponent implements SupportAppComponent {
     private BaseShareActivity injectBaseShareActivity(BaseShareActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportAppComponent.dispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectCustomerProperties(instance, supportAppComponent.customerProperties());
-      BaseActivity_MembersInjector.injectFranchisePrefs(instance, (FranchisePrefs) supportAppComponent.provideFranchisePrefsProvider.get());
-      BaseActivity_MembersInjector.injectAccountPrefs(instance, (AccountPrefs) supportAppComponent.provideAccountPrefsProvider.get());
-      BaseActivity_MembersInjector.injectClubPrefs(instance, (ClubPrefs) supportAppComponent.provideClubPrefsProvider.get());
-      BaseActivity_MembersInjector.injectAppPrefs(instance, (AppPrefs) supportAppComponent.provideAppPrefsProvider.get());
-      BaseActivity_MembersInjector.injectSpellingResHelper(instance, (SpellingResHelper) supportAppComponent.provideSpellingHelperProvider.get());
-      BaseMvpActivity_MembersInjector.injectHttpErrorHandlerAdapter(instance, (HttpErrorHandlerAdapter) supportAppComponent.provideHttpErrorHandlerAdapterProvider.get());
+      BaseActivity_MembersInjector.injectFranchisePrefs(instance, supportAppComponent.provideFranchisePrefsProvider.get());
+      BaseActivity_MembersInjector.injectAccountPrefs(instance, supportAppComponent.provideAccountPrefsProvider.get());
+      BaseActivity_MembersInjector.injectClubPrefs(instance, supportAppComponent.provideClubPrefsProvider.get());
+      BaseActivity_MembersInjector.injectAppPrefs(instance, supportAppComponent.provideAppPrefsProvider.get());
+      BaseActivity_MembersInjector.injectSpellingResHelper(instance, supportAppComponent.provideSpellingHelperProvider.get());
+      BaseMvpActivity_MembersInjector.injectHttpErrorHandlerAdapter(instance, supportAppComponent.provideHttpErrorHandlerAdapterProvider.get());
       // The presenter comes last, after every base-class field is assigned.
-      BaseShareActivity_MembersInjector.injectMvpPresenter(instance, (SharePresenter) supportAppComponent.sharePresenterProvider.get());
+      BaseShareActivity_MembersInjector.injectMvpPresenter(instance, supportAppComponent.sharePresenterProvider.get());
       return instance;
     }
   }
