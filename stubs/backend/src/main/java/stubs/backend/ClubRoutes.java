@@ -26,7 +26,7 @@ final class ClubRoutes {
         s.route("POST", "/account/profile", st::updateProfile);
         s.route("POST", "/account/permissions", st::updatePermission);
         s.route("GET", "/account/points/history", st::pointsHistory);
-        s.route("POST", "/account/points", r -> st.addPoints(r, r.b("code")));
+        s.route("POST", "/account/points", r -> st.addPoints(r, r.bodyParam("code")));
         s.route("POST", "/account/points/weight", r -> st.addPoints(r, "weight_achievement"));
         s.route("GET", "/points/rules", r -> st.data.get("pointsRules"));
         s.route("POST", "/account/events/rate", st::rateEvent);
@@ -47,14 +47,14 @@ final class ClubRoutes {
         s.route("GET", "/countries/{id}/cities", st::cities);
         s.route("GET", "/franchises", st::franchises);
         s.route("GET", "/clubs", r -> objects(st.data, "clubs").stream().map(ClubRoutes::clubJson).collect(Collectors.toList()));
-        s.route("GET", "/clubs/{id}", r -> clubJson(st.club(r.p("id"))));
+        s.route("GET", "/clubs/{id}", r -> clubJson(st.club(r.pathParam("id"))));
         s.route("GET", "/clubs/{id}/prizes", r -> st.data.get("prizes"));
         s.route("GET", "/clubs/{id}/news", st::news);
         s.route("GET", "/clubs/{id}/videos", r -> st.data.get("videos"));
 
         // group schedule
         s.route("GET", "/clubs/{clubId}/schedule", st::schedule);
-        s.route("GET", "/clubs/{clubId}/schedule/{id}", r -> st.itemJson(st.item(r.p("id")), st.self(r)));
+        s.route("GET", "/clubs/{clubId}/schedule/{id}", r -> st.itemJson(st.item(r.pathParam("id")), st.self(r)));
         s.route("GET", "/schedule/slots", st::slots);
         s.route("GET", "/account/schedule", st::userSchedule);
         s.route("GET", "/account/waiting-list", st::waitingListSchedule);
@@ -67,8 +67,8 @@ final class ClubRoutes {
 
         // trainers and personal training
         s.route("GET", "/trainers", r -> st.trainers(null).stream().map(st::trainerJson).collect(Collectors.toList()));
-        s.route("GET", "/clubs/{id}/trainers", r -> st.trainers(r.p("id")).stream().map(st::trainerJson).collect(Collectors.toList()));
-        s.route("GET", "/trainers/{id}", r -> st.trainerJson(st.trainer(r.p("id"))));
+        s.route("GET", "/clubs/{id}/trainers", r -> st.trainers(r.pathParam("id")).stream().map(st::trainerJson).collect(Collectors.toList()));
+        s.route("GET", "/trainers/{id}", r -> st.trainerJson(st.trainer(r.pathParam("id"))));
         s.route("GET", "/personal/trainers", st::slotTrainers);
         s.route("GET", "/personal/services", st::slotServices);
         s.route("GET", "/personal/dates", st::slotDates);

@@ -57,16 +57,16 @@ public class ClubServer {
             this.session = session;
         }
 
-        String q(String name) {
+        String queryParam(String name) {
             String v = query.get(name);
             return v == null || v.isEmpty() ? null : v;
         }
 
-        String p(String name) {
+        String pathParam(String name) {
             return path.get(name);
         }
 
-        String b(String name) {
+        String bodyParam(String name) {
             JsonElement e = body == null ? null : body.get(name);
             return e == null || e.isJsonNull() ? null : e.getAsString();
         }
