@@ -83,10 +83,11 @@ class ContentJobsTest {
     fun theReminderAlarmFollowsTheNotificationSettings() {
         val home = harness.openHomeScreen()
         harness.logIn(home)
-        // The next class on the home screen goes to the user's schedule, which sets its reminder an hour before.
+        // The last of the next classes on the home screen (over an hour away unless it is the only one) goes to the
+        // user's schedule, which sets its reminder an hour before.
         val nearest = home.findViewById<RecyclerView>(R.id.scheduleNearestRecyclerView)
         harness.idleUntil("the next classes") { harness.screenTexts(home); nearest.findViewHolderForAdapterPosition(0) != null }
-        nearest.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        nearest.findViewHolderForAdapterPosition(nearest.adapter!!.itemCount - 1)!!.itemView.performClick()
         val item = harness.openStarted()
         harness.clickText(item.window.decorView, "Add to my schedule")
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
