@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.NumberPicker
 import android.widget.VideoView
 import androidx.appcompat.app.AlertDialog
@@ -66,7 +67,12 @@ class ContentJobsTest {
                 // A video without a file opens its web page; a VK video the VK player; a file the app's player.
                 "Morning stretch" -> assertEquals("https://video.sample-gym.test/v1",
                         player.getBundleExtra(DesignActivity.EXTRA_COMPONENT_PREFIX + Components.WEB)?.getString(ARG_URL))
-                "Core class" -> assertEquals(VideoVKActivity::class.java.name, player.component?.className)
+                "Core class" -> {
+                    assertEquals(VideoVKActivity::class.java.name, player.component?.className)
+                    // Turned, the VK player loads the video again.
+                    val turned = harness.recreate(harness.open(player)).findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+                    assertEquals("https://video.sample-gym.test/embed/v2", shadowOf(turned as WebView).lastLoadedUrl)
+                }
                 else -> assertEquals("https://video.sample-gym.test/v3.mp4",
                         shadowOf(harness.open(player).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as VideoView).videoURIString)
             }
