@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.util.Locale
 
 /** Payments from the launcher: a top-up, a debt, the shop for oneself and as a gift; by balances and at the card gateway. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +125,15 @@ class PaymentJobsTest : AccountJobs() {
         awaitText(form, "3,500.00 RUB")
         // The whole deposit is offered in the field as the form writes it.
         assertEquals("1,500", form.findViewById<EditText>(R.id.paymentFormAccountDepositField).text.toString())
+        // Where the grouping separator is a dot, a dot typed before one or two digits is the decimal one.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            form.findViewById<EditText>(R.id.paymentFormAccountDepositField).setText("999.5")
+            awaitText(form, "4,000.50 RUB")
+        } finally {
+            Locale.setDefault(locale)
+        }
         form.findViewById<EditText>(R.id.paymentFormAccountDepositField).setText("1000")
         awaitText(form, "4,000.00 RUB")
         payAtGateway(form, sku)

@@ -201,8 +201,8 @@ class ServiceKitPresenterImpl(accountLogic: AccountLogic,
         modelSubject.first()
             .map { GuestVisitHistoryArgs(it.customerId, it.id, it.title) }
             .flatMap { argsStorage.putArgs(it) }
-            .doOnNext { view?.navigateToGuestVisitHistory(it) }
             .handleThreads()
+            .doOnNext { view?.navigateToGuestVisitHistory(it) }
             .subscribe(PresenterRxObserver())
     }
 
