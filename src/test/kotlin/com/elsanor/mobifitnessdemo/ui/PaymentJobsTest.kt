@@ -124,17 +124,18 @@ class PaymentJobsTest : AccountJobs() {
         chooseVariant(form, "Deposit")
         awaitText(form, "3,500.00 RUB")
         // The whole deposit is offered in the field as the form writes it.
-        assertEquals("1,500", form.findViewById<EditText>(R.id.paymentFormAccountDepositField).text.toString())
+        val field = form.findViewById<EditText>(R.id.paymentFormAccountDepositField)
+        assertEquals("1,500", field.text.toString())
         // Where the grouping separator is a dot, a dot typed before one or two digits is the decimal one.
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            form.findViewById<EditText>(R.id.paymentFormAccountDepositField).setText("999.5")
+            field.setText("999.5")
             awaitText(form, "4,000.50 RUB")
         } finally {
             Locale.setDefault(locale)
         }
-        form.findViewById<EditText>(R.id.paymentFormAccountDepositField).setText("1000")
+        field.setText("1000")
         awaitText(form, "4,000.00 RUB")
         payAtGateway(form, sku)
         assertTrue(texts(openProfile()).containsAll(listOf("Main account: 500.00 RUB", "1 month")))
